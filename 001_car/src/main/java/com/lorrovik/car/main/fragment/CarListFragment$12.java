@@ -1,0 +1,143 @@
+package com.lorrovik.car.main.fragment;
+
+import android.view.View;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+/**
+ * Confirm handler for the filter popup. It applies the pending selection and resets the four
+ * option adapters.
+ */
+public class CarListFragment$12
+  implements View.OnClickListener
+{
+  // Instant Run hook: when set, calls are routed to the reloaded implementation
+  public static transient volatile IncrementalChange $change;
+  public static final long serialVersionUID = 0L;
+  public final CarListFragment this$0;
+
+  public CarListFragment$12(CarListFragment this$0)
+  {
+    this.this$0 = this$0;
+  }
+
+  @Override
+  public void onClick(View v)
+  {
+    IncrementalChange change = $change;
+    if (change != null)
+    {
+      change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, v });
+      return;
+    }
+    // The popup is closed before the load starts.
+    CarListFragment.access$200(this.this$0).dismissPopup();
+    // The pending selection is passed to the load. This must come before the adapters are reset
+    // below.
+    this.this$0.addFilterParamsListWithLoad(CarListFragment.access$800(this.this$0));
+    // Each adapter's check mark goes back to index 0. The refresh that follows each reset is
+    // needed for the list to redraw.
+    this.this$0.sampleTextAdapter.setChedcked(0);
+    this.this$0.sampleTextAdapter.notifyDataSetChanged();
+    this.this$0.sampleTextAdapter2.setChedcked(0);
+    this.this$0.sampleTextAdapter2.notifyDataSetChanged();
+    this.this$0.sampleTextAdapter3.setChedcked(0);
+    this.this$0.sampleTextAdapter3.notifyDataSetChanged();
+    this.this$0.sampleTextAdapter4.setChedcked(0);
+    this.this$0.sampleTextAdapter4.notifyDataSetChanged();
+  }
+
+  // Instant Run entry point for invoking superclass methods by signature hash
+  public static Object access$super(CarListFragment$12 o, String s, Object... os)
+  {
+    try
+    {
+      Object o1;
+      // Only Object methods are routable here, because this class implements an interface and has
+      // no listener superclass.
+      switch (s.hashCode())
+      {
+        case -2128160755:
+          o1 = o.super$toString();
+          break;
+        case -1554832987:
+          o.super$finalize();
+          o1 = null;
+          break;
+        case -1021472056:
+          o.super$wait(((Number) os[0]).longValue());
+          o1 = null;
+          break;
+        case 201261558:
+          o1 = o.super$getClass();
+          break;
+        case 1403628309:
+        {
+          int hashCode = o.super$hashCode();
+          o1 = new Integer(hashCode);
+          break;
+        }
+        case 1814730534:
+        {
+          boolean equals = o.super$equals(os[0]);
+          o1 = new Boolean(equals);
+          break;
+        }
+        case 2025021518:
+          o1 = o.super$clone();
+          break;
+        default:
+          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                  s, Integer.valueOf(s.hashCode()), "com/lorrovik/car/main/fragment/CarListFragment$12"));
+      }
+      return o1;
+    }
+    catch (Throwable undeclared$)
+    {
+      // Checked exceptions from super calls escape undeclared through this helper.
+      throw rethrow$(undeclared$);
+    }
+  }
+
+  @SuppressWarnings("unchecked")
+  private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T
+  {
+    throw (T) thrown;
+  }
+
+  private String super$toString()
+  {
+    return super.toString();
+  }
+
+  private void super$finalize() throws Throwable
+  {
+    super.finalize();
+  }
+
+  private void super$wait(long p0) throws InterruptedException
+  {
+    super.wait(p0);
+  }
+
+  private Class super$getClass()
+  {
+    return super.getClass();
+  }
+
+  private int super$hashCode()
+  {
+    return super.hashCode();
+  }
+
+  private boolean super$equals(Object p0)
+  {
+    return super.equals(p0);
+  }
+
+  private Object super$clone() throws CloneNotSupportedException
+  {
+    return super.clone();
+  }
+}

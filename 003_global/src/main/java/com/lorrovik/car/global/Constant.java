@@ -28,6 +28,9 @@ public class Constant {
 	public static final String AUTOLOGIN_COOKIE = "autoLogin";
 	public static final String ISFIRSTSTART_COOKIE = "isfirstStart";
 
+	/** 网络请求失败时的提示 */
+	public static final String NET_INVALIAD = "网络连接失败，请检查网络";
+
 	public static final String FILTER_KEYWORD = "keyword";
 	public static final String FILTER_PRICE = "price";
 	public static final String FILTER_CARTYPE = "type";

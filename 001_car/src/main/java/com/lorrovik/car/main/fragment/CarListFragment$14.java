@@ -63,6 +63,7 @@ public class CarListFragment$14 implements AdapterView.OnItemClickListener {
         // The Car is passed by value under the key "car", so CarDetailActivity must read the same
         // key and Car must be a type an Intent extra accepts.
         intent.putExtra("car", car);
+        intent.putExtra("carId", car.getId());
         this.this$0.activity.startActivity(intent);
     }
 

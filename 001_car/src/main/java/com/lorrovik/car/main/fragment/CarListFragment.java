@@ -36,7 +36,6 @@ import com.andbase.library.view.sample.AbSampleGridView;
 import com.lorrovik.car.R;
 import com.lorrovik.car.global.Constant;
 import com.lorrovik.car.global.MyApplication;
-import com.lorrovik.car.main.activity.CarDetailWebActivity;
 import com.lorrovik.car.main.activity.MainActivity;
 import com.lorrovik.car.main.activity.SearchActivity;
 import com.lorrovik.car.main.adapter.CarListAdapter;
@@ -47,7 +46,6 @@ import com.lorrovik.car.main.adapter.SampleTextCheckedAdapter;
 import com.lorrovik.car.main.model.ApiResult;
 import com.lorrovik.car.main.model.Brand;
 import com.lorrovik.car.main.model.Car;
-import com.lorrovik.car.main.model.CarList;
 import com.lorrovik.car.view.AbExpandTabView;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
@@ -85,6 +83,9 @@ public class CarListFragment extends AbBaseFragment implements AbPullToRefreshVi
 	/**顶部排序条件*/
 	 AbExpandTabView expandTabView;
 	 List<AbSampleItem> orderByItems;
+	 /**与上两项相同，供排序列表使用*/
+	 AbExpandTabView tabView;
+	 List<AbSampleItem> lvPopupOrderData;
 	 private AbOneListView tabViewOrder;
 	 
 	 /**顶部品牌条件*/
@@ -235,6 +236,8 @@ public class CarListFragment extends AbBaseFragment implements AbPullToRefreshVi
         contentViews.add(tabViewChoose);
         
         expandTabView.setData(tabTexts, contentViews);
+        tabView = expandTabView;
+        lvPopupOrderData = orderByItems;
         
         expandTabView.setTabBackgroundResource(0, android.R.color.white);
         expandTabView.setTabBackgroundResource(1, android.R.color.white);
@@ -252,18 +255,7 @@ public class CarListFragment extends AbBaseFragment implements AbPullToRefreshVi
         expandTabView.setTabCompoundDrawablesWithIntrinsicBounds(3, new Drawable[]{resources.getDrawable(R.drawable.default_check), 
         		resources.getDrawable(R.drawable.icon_arrow)});
         
-        tabViewOrder.setOnItemClickListener(new OnItemClickListener() {
-            @Override
-            public void onItemClick(AdapterView<?> parent, View view, int position,long id) {
-                  ListSampleTextAdapter adapter2 = ((ListSampleTextAdapter)parent.getAdapter());
-                  adapter2.setSeclection(position);
-                  adapter2.notifyDataSetChanged();
-                  
-            	AbSampleItem item = orderByItems.get(position);
-            	addFilterParamsWithLoad(item);
-            	expandTabView.onPressBack();
-            }
-        });
+        tabViewOrder.setOnItemClickListener(new CarListFragment$5(this));
         tabViewBrand.setOnItemSelectListener(new AbLetterFilterTwoListView.OnItemSelectListener() {
 			@Override
 			public void onItemClick(int position1, int position2) {
@@ -527,19 +519,7 @@ public class CarListFragment extends AbBaseFragment implements AbPullToRefreshVi
         carListAdapter = new CarListAdapter(activity,carList,dm.widthPixels,2*dm.widthPixels/3);
         carListView.setAdapter(carListAdapter);
         
-        carListView.setOnItemClickListener(new OnItemClickListener() {
-
-			@Override
-			public void onItemClick(AdapterView<?> parent, View view,
-					int position, long id) {
-				Car model = carList.get(position-1);
-				Intent intent = new Intent();
-		        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-				intent.putExtra("ITEM", model);
-				intent.setClass(activity, CarDetailWebActivity.class);
-				startActivity(intent);
-			}
-		});
+        carListView.setOnItemClickListener(new CarListFragment$14(this));
         // 请求参数
         params = new AbRequestParams();
 		loadCarList(params,1);
@@ -779,44 +759,7 @@ public class CarListFragment extends AbBaseFragment implements AbPullToRefreshVi
         	params.put("cityId", String.valueOf(application.city.getCityid()));
         }
         
-        httpUtil.get(Constant.urlFillFEC(Constant.CAR_SEARCH_URL), params,
-         new AbHttpResponseListener(){
-        	
-            @Override
-            public void onSuccess(int statusCode, String content) {
-	        	  super.onSuccess(statusCode, content);
-	          	ApiResult<CarList> result = new ApiResult<CarList>(content);
-	          	pullToRefreshView.onHeaderRefreshFinish();
-				pullToRefreshView.onFooterLoadFinish();
-				if(result!=null&&result.getCode().equals("0")){
-						if(result.getData()!=null){
-			        		CarList model = result.getData();
-			        		if(model.getList().size()>0){
-			        			currentPage = pageNum;
-			        			pullToRefreshView.setLoadMoreEnable(true);
-			        			carList = model.getList();
-			        		}else{
-			        			
-			        			if(pageNum==1){//刷新时没数据
-			        				carList = null;
-			        			}else{
-			        				pullToRefreshView.setLoadMoreEnable(false);
-			        			}
-			        		}
-			        		
-					        carListAdapter.setArrayList(carList);
-			        }
-				}
-			}
-
-			// 失败，调用
-			@Override
-			public void onFailure(int statusCode, String content, Throwable error) {
-				pullToRefreshView.onHeaderRefreshFinish();
-				pullToRefreshView.onFooterLoadFinish();
-			}
-            
-        });
+        httpUtil.get(Constant.urlFillFEC(Constant.CAR_SEARCH_URL), params, new CarListFragment$16(this, pageNum));
     }
 
     /*前往搜索页*/
@@ -842,6 +785,30 @@ public class CarListFragment extends AbBaseFragment implements AbPullToRefreshVi
                 break ;
 		  }
 		
+	}
+    
+	static AbPullToRefreshView access$900(CarListFragment fragment) {
+		return fragment.pullToRefreshView;
+	}
+
+	static List<Car> access$1000(CarListFragment fragment) {
+		return fragment.carList;
+	}
+
+	static int access$1200(CarListFragment fragment) {
+		return fragment.currentPage;
+	}
+
+	static int access$1202(CarListFragment fragment, int currentPage) {
+		return fragment.currentPage = currentPage;
+	}
+
+	static CarListAdapter access$1300(CarListFragment fragment) {
+		return fragment.carListAdapter;
+	}
+
+	static ListView access$1400(CarListFragment fragment) {
+		return fragment.carListView;
 	}
     
 }

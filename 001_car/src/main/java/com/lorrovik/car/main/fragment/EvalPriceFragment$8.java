@@ -40,9 +40,9 @@ public class EvalPriceFragment$8 extends AbStringHttpResponseListener
       {
     	  // Clearing before addAll replaces the old models instead of appending; the adapter is
     	  // notified afterwards so the list view redraws from the new contents.
-    	  this.fragment.getModelList().clear();
-    	  this.fragment.getModelList().addAll(modelListResult.getModelList());
-    	  this.fragment.getModelAdapter().notifyDataSetChanged();
+    	  this.fragment.modelList.clear();
+    	  this.fragment.modelList.addAll(modelListResult.getModelList());
+    	  this.fragment.carModelListAdapter.notifyDataSetChanged();
       }
     }
   }

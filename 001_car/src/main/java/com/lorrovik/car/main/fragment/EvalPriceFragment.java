@@ -1,10 +1,8 @@
 package com.lorrovik.car.main.fragment;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.app.DatePickerDialog;
 import android.app.DatePickerDialog.OnDateSetListener;
-import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.Display;
@@ -13,7 +11,6 @@ import android.view.View;
 import android.view.View.OnClickListener;
 import android.view.ViewGroup;
 import android.view.WindowManager;
-import android.webkit.WebChromeClient;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -25,19 +22,14 @@ import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.alibaba.fastjson.JSON;
-import com.alibaba.fastjson.JSONObject;
 import com.andbase.library.app.base.AbBaseActivity;
 import com.andbase.library.app.base.AbBaseFragment;
 import com.andbase.library.http.AbHttpUtil;
-import com.andbase.library.http.listener.AbStringHttpResponseListener;
 import com.andbase.library.http.model.AbRequestParams;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.lorrovik.car.R;
 import com.lorrovik.car.global.Constant;
 import com.lorrovik.car.global.MyApplication;
-import com.lorrovik.car.main.activity.AppraiserBetterOfferActivity;
-import com.lorrovik.car.main.activity.CarBrandActivity;
 import com.lorrovik.car.main.activity.EvalPriceActivity;
 import com.lorrovik.car.main.adapter.CarModelListAdapter;
 import com.lorrovik.car.main.model.CarModel;
@@ -148,34 +140,14 @@ public class EvalPriceFragment extends AbBaseFragment {
             }
         });
 
-        webView.setWebChromeClient(new WebChromeClient() {
-            @Override
-            public void onProgressChanged(WebView view, int newProgress) {
-                super.onProgressChanged(view, newProgress);
-                // The shared loading dialog is shown on every progress update below 100 and hidden
-                // once loading completes, so Constant.showDialog is called many times during one
-                // page load.
-                if (newProgress >= 100) {
-                    Constant.hideDialog();
-                } else {
-                    Constant.showDialog(getActivity());
-                }
-            }
-        });
+        webView.setWebChromeClient(new EvalPriceFragment$2(this));
 
         final LinearLayout first_rand_row = (LinearLayout) view.findViewById(R.id.first_rand_row);
         final LinearLayout car_type_row= (LinearLayout) view.findViewById(R.id.car_type_row);
         final LinearLayout car_model_layout = (LinearLayout) view.findViewById(R.id.car_model_row);
 
 
-        car_type_row.setOnClickListener(new OnClickListener() {
-
-            @Override
-            public void onClick(View v) {
-                Intent carBrandIntent = new Intent(activity, CarBrandActivity.class);
-                startActivityForResult(carBrandIntent, 0);
-            }
-        });
+        car_type_row.setOnClickListener(new EvalPriceFragment$3(this));
 
         car_type_row.requestFocus();
 
@@ -247,20 +219,9 @@ public class EvalPriceFragment extends AbBaseFragment {
             }
         });
 
-        car_model_layout.setOnClickListener(new OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                // The model list depends on the series chosen in the brand picker, so the row
-                // cannot open until onActivityResult has set carSeriesId.
-                if(carSeriesId == null) {
-                    Toast.makeText(activity,"请选择车型！",Toast.LENGTH_LONG).show();
-                    return;
-                }
-
-                // 加载车款后弹出选择框
-                loadModel(carSeriesId);
-            }
-        });
+        // The model list depends on the series chosen in the brand picker, so the row cannot
+        // open until onActivityResult has set carSeriesId.
+        car_model_layout.setOnClickListener(new EvalPriceFragment$6(this));
 
 
         return this.view;
@@ -338,39 +299,7 @@ public class EvalPriceFragment extends AbBaseFragment {
         // The server reads this key with this exact spelling, so changing it changes the request.
         params.put("diatance", distance);
 
-        httpUtil.post(Constant.urlFillFEC(Constant.EVAL_PRICE_URL), params, new AbStringHttpResponseListener() {
-
-            @Override
-            public void onSuccess(int statusCode, String headers, String content) {
-                // This assumes the body is a JSON object with status and msg fields. Any status
-                // other than URL_RESULT_OK shows msg and stays on this page.
-                JSONObject jsonData = JSON.parseObject(content);
-                String resultCode = jsonData.getString("status");
-                String resultMsg = jsonData.getString("msg");
-                if (!Constant.URL_RESULT_OK.equals(resultCode)) {
-                    Toast.makeText(activity,resultMsg,Toast.LENGTH_LONG).show();
-                    return;
-                }
-
-                //跳转到下一页面
-                Intent betterOffer = new Intent(activity, AppraiserBetterOfferActivity.class);
-                // Nothing from the response is passed to the next activity; only the status is
-                // checked.
-                startActivity(betterOffer);
-            }
-
-            // Network failures are ignored, so the user gets no message when the request fails.
-            @Override
-            public void onFailure(int statusCode, String content, Throwable error) {
-
-            }
-
-            @Override
-            public void onFinish() {
-
-            }
-        });
-
+        httpUtil.post(Constant.urlFillFEC(Constant.EVAL_PRICE_URL), params, new EvalPriceFragment$7(this));
     }
     /**
      *根据车系id加载车款等信息
@@ -388,62 +317,42 @@ public class EvalPriceFragment extends AbBaseFragment {
         params.put("series_id",carSeriesId);
 
 
-        httpUtil.post(Constant.urlFillFEC(Constant.CAR_MODEL_URL), params, new AbStringHttpResponseListener() {
+        httpUtil.post(Constant.urlFillFEC(Constant.CAR_MODEL_URL), params, new EvalPriceFragment$8(this));
+    }
 
-            @Override
-            public void onSuccess(int statusCode, String headers, String content) {
-                JSONObject jsonData = JSON.parseObject(content);
-                String resultCode = jsonData.getString("status");
-                String resultMsg = jsonData.getString("msg");
-                if (!Constant.URL_RESULT_OK.equals(resultCode)) {
-                    Toast.makeText(activity, resultMsg, Toast.LENGTH_LONG).show();
-                    return;
-                }
+    static String access$500(EvalPriceFragment fragment) {
+        return fragment.carSeriesId;
+    }
 
-                // modelList is replaced with each response, so the dialog's click handler always
-                // indexes the list that this dialog was built from.
-                modelList = JSONObject.parseArray(jsonData.getString("data"), CarModel.class);
+    static String access$402(EvalPriceFragment fragment, String modelId) {
+        return fragment.modelId = modelId;
+    }
 
-                AlertDialog.Builder builder = new AlertDialog.Builder(activity);
-                // If the data list is empty, the dialog opens with no rows, yet 0 is still passed
-                // as the checked item.
-                final String[] carArray = new String[modelList.size()];
+    static ListView access$600(EvalPriceFragment fragment) {
+        return fragment.carModelListView;
+    }
 
-                for(int i=0; i<modelList.size(); i++) {
-                    carArray[i] = modelList.get(i).getTitle();
-                }
-                // Item 0 appears pre-checked, but modelId is set only when a row is actually
-                // tapped. Closing the dialog leaves the earlier modelId in place.
-                builder.setSingleChoiceItems(carArray, 0, new DialogInterface.OnClickListener() {
-                    @Override
-                    public void onClick(DialogInterface dialog, int which) {
-                        // which is an index into the same list carArray was built from, so the id
-                        // and the title shown always belong to the same model.
-                        modelId = modelList.get(which).getId();
-                        car_model_text.setText(carArray[which]);
-                        dialog.cancel();
+    static ListView access$602(EvalPriceFragment fragment, ListView listView) {
+        return fragment.carModelListView = listView;
+    }
 
-                    }
-                });
-                builder.setNegativeButton("关闭", new DialogInterface.OnClickListener() {
-                    @Override
-                    public void onClick(DialogInterface dialog, int which) {
-                        dialog.cancel();
-                    }
-                });
-                builder.show();
-            }
+    static List<CarModel> access$700(EvalPriceFragment fragment) {
+        return fragment.modelList;
+    }
 
-            @Override
-            public void onFailure(int statusCode, String content, Throwable error) {
+    static List<CarModel> access$702(EvalPriceFragment fragment, List<CarModel> modelList) {
+        return fragment.modelList = modelList;
+    }
 
-            }
+    static CarModelListAdapter access$800(EvalPriceFragment fragment) {
+        return fragment.carModelListAdapter;
+    }
 
-            @Override
-            public void onFinish() {
+    static CarModelListAdapter access$802(EvalPriceFragment fragment, CarModelListAdapter adapter) {
+        return fragment.carModelListAdapter = adapter;
+    }
 
-            }
-
-        });
+    static TextView access$900(EvalPriceFragment fragment) {
+        return fragment.car_model_text;
     }
 }

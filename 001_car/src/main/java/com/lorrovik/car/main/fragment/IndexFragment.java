@@ -226,62 +226,18 @@ public class IndexFragment extends AbBaseFragment implements AbPullToRefreshView
 		carGirdView2.setAdapter(carListAdapter2);
 		
 		//设置item监听事件
-		carGirdView.setOnItemClickListener(new OnItemClickListener() {
-			
-			@Override
-			public void onItemClick(AdapterView<?> parent, View view,
-					int position, long id) {
-				// Item lookup uses the adapter of this grid; the second grid uses its own adapter
-				// below.
-				Car car= (Car)carListAdapter.getItem(position);
-				int carId = car.getId();
-				
-				Intent launchIntent = new Intent(activity,CarDetailActivity.class);
-				launchIntent.putExtra(Constant.CAR_ID, carId);
-				startActivity(launchIntent);
-				// Must come right after startActivity for the custom enter animation to apply.
-				activity.overridePendingTransition(R.anim.push_bottom_in, R.anim.activity_zore);
-			}
-		});
-		
-		carGirdView2.setOnItemClickListener(new OnItemClickListener() {
-			
-			@Override
-			public void onItemClick(AdapterView<?> parent, View view,
-					int position, long id) {
-				Car car= (Car)carListAdapter2.getItem(position);
-				int carId = car.getId();
-				
-				Intent launchIntent = new Intent(activity,CarDetailActivity.class);
-				launchIntent.putExtra(Constant.CAR_ID, carId);
-				startActivity(launchIntent);
-				activity.overridePendingTransition(R.anim.push_bottom_in, R.anim.activity_zore);
-			}
-		});
+		carGirdView.setOnItemClickListener(new IndexFragment$3(this));
+		carGirdView2.setOnItemClickListener(new IndexFragment$4(this));
 		
 		//首页买车_卖车按钮
 		Button btn_buy = (Button) view.findViewById(R.id.btn_index_buy);  
-		btn_buy.setOnClickListener(new OnClickListener() {  
-		    public void onClick(View v) {  
-		    	// selectPager(1, 0, ...) opens the buy tab; (1, 1, ...) below opens the sell tab;
-		    	// null means no preset filter.
-		    	activity.selectPager(1,0,null);
-		    }  
-		});
+		btn_buy.setOnClickListener(new IndexFragment$5(this));
 		
 		Button btn_sell = (Button) view.findViewById(R.id.btn_index_sell);
-		btn_sell.setOnClickListener(new OnClickListener() {  
-		    public void onClick(View v) {  
-		    	activity.selectPager(1,1,null);
-		    }  
-		});
+		btn_sell.setOnClickListener(new IndexFragment$6(this));
 		
 		TextView search_text = (TextView) view.findViewById(R.id.search_text);       
-		search_text.setOnClickListener(new OnClickListener() {  
-		    public void onClick(View v) {  
-		    	activity.selectPager(1,0,null);
-		    }  
-		});
+		search_text.setOnClickListener(new IndexFragment$7(this));
 		
 		cityText = (TextView) view.findViewById(R.id.city);       
 		cityText.setOnClickListener(new OnClickListener() {  
@@ -501,6 +457,18 @@ public class IndexFragment extends AbBaseFragment implements AbPullToRefreshView
 			break;
 
 		}
+	}
+	
+	static List<Car> access$100(IndexFragment fragment) {
+		return fragment.list;
+	}
+	
+	static MainActivity access$200(IndexFragment fragment) {
+		return fragment.activity;
+	}
+	
+	static List<Car> access$300(IndexFragment fragment) {
+		return fragment.list2;
 	}
 	
 }

@@ -20,7 +20,7 @@ public class QualityFragment$6 implements View.OnClickListener {
         fragment.phone = phoneText.getText().toString().trim();
         // Checks stop at the first failure and show one toast. commitData runs only when all four
         // pass.
-        if (AbStrUtil.isEmpty(fragment.carSeries)) {
+        if (AbStrUtil.isEmpty(fragment.carSeriesId)) {
             AbToastUtil.showToast(fragment.activity, "请选择品牌车系！");
         } else if (AbStrUtil.isEmpty(fragment.phone)) {
             AbToastUtil.showToast(fragment.activity, "请输入手机号码！");
@@ -29,7 +29,7 @@ public class QualityFragment$6 implements View.OnClickListener {
         } else if (!AbStrUtil.isMobileNo(fragment.phone)) {
             AbToastUtil.showToast(fragment.activity, "手机号码格式错误！");
             phoneText.requestFocus();
-        } else if (AbStrUtil.isEmpty(fragment.firstBuyTime)) {
+        } else if (AbStrUtil.isEmpty(fragment.brandTime)) {
             AbToastUtil.showToast(fragment.activity, "请选择首次上牌时间！");
         } else {
             fragment.commitData();

@@ -6,13 +6,10 @@ import android.app.DatePickerDialog;
 import android.app.DatePickerDialog.OnDateSetListener;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Handler;
-import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.View.OnClickListener;
 import android.view.ViewGroup;
-import android.webkit.WebChromeClient;
 import android.webkit.WebSettings;
 import android.webkit.WebSettings.ZoomDensity;
 import android.webkit.WebView;
@@ -25,7 +22,6 @@ import android.widget.TextView;
 
 import com.andbase.library.app.base.AbBaseFragment;
 import com.andbase.library.http.AbHttpUtil;
-import com.andbase.library.http.listener.AbStringHttpResponseListener;
 import com.andbase.library.http.model.AbRequestParams;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.lorrovik.car.R;
@@ -94,30 +90,15 @@ public class QualityFragment extends AbBaseFragment {
                 return false;
             }
         });
-        this.webView.setWebChromeClient(new WebChromeClient() {
-            public void onReceivedTitle(WebView view, String title) {
-                // The page title replaces the activity's title bar text each time a page reports
-                // one.
-                QualityFragment.this.activity.title_text.setText(title);
-                super.onReceivedTitle(view, title);
-            }
-        });
+        this.webView.setWebChromeClient(new QualityFragment$2(this));
         firstRandRow = (LinearLayout) this.view.findViewById(R.id.sub_first_rand_ll);
         carTypeRow = (LinearLayout) this.view.findViewById(R.id.sub_car_type_ll);
-        // Choosing a car type or city switches the activity pager to pages 1 and 2; the result
-        // comes back through onActivityResult.
-        carTypeRow.setOnClickListener(new OnClickListener() {
-            public void onClick(View v) {
-                QualityFragment.this.activity.selectPager(1);
-            }
-        });
+        // Choosing a car type or city opens its picker; the result comes back through
+        // onActivityResult.
+        carTypeRow.setOnClickListener(new QualityFragment$3(this));
         cityRow = (LinearLayout) this.view.findViewById(R.id.sub_city_ll);
         this.cityText = (TextView) this.view.findViewById(R.id.sub_city_name_text);
-        cityRow.setOnClickListener(new OnClickListener() {
-            public void onClick(View v) {
-                QualityFragment.this.activity.selectPager(2);
-            }
-        });
+        cityRow.setOnClickListener(new QualityFragment$4(this));
         if (this.application.selectCity != null) {
             this.cityText.setText(this.application.selectCity.getCityname());
         } else {
@@ -160,23 +141,7 @@ public class QualityFragment extends AbBaseFragment {
         });
         final EditText phoneText = (EditText) this.view.findViewById(R.id.phone);
         btnLogin = (Button) this.view.findViewById(R.id.subscribe);
-        // The checks run in order: car series, then purchase date, then phone, and the first empty
-        // one shows its toast and stops. Only non-empty is checked, so whitespace passes, and city
-        // is not checked.
-        btnLogin.setOnClickListener(new OnClickListener() {
-            public void onClick(View v) {
-                QualityFragment.this.phone = phoneText.getText().toString();
-                if (QualityFragment.this.carSeriesId == null || QualityFragment.this.carSeriesId.equals("")) {
-                    QualityFragment.this.activity.showToast("请填写车型!", new Handler());
-                } else if (QualityFragment.this.brandTime == null || QualityFragment.this.brandTime.equals("")) {
-                    QualityFragment.this.activity.showToast("请填写购车时间!", new Handler());
-                } else if (QualityFragment.this.phone == null || QualityFragment.this.phone.equals("")) {
-                    QualityFragment.this.activity.showToast("请填写电话号码!", new Handler());
-                } else {
-                    QualityFragment.this.commitData();
-                }
-            }
-        });
+        btnLogin.setOnClickListener(new QualityFragment$6(this, phoneText));
         return this.view;
     }
 
@@ -243,33 +208,7 @@ public class QualityFragment extends AbBaseFragment {
         params.put("city_id", this.cityId);
         params.put("on_time", this.brandTime);
         params.put("tel", this.phone);
-        // The request goes through the activity's shared AbHttpUtil. On failure it only logs, so
-        // the user gets no message.
-        this.httpUtil.post(Constant.urlFillFEC(Constant.CAR_QUALITY_URL), params, new AbStringHttpResponseListener() {
-            public void onStart() {
-            }
-
-            public void onFinish() {
-            }
-
-            public void onFailure(int statusCode, String content, Throwable error) {
-                Log.e("QualityFragment", "onFailure content=" + content);
-            }
-
-            public void onSuccess(int statusCode, String content) {
-                Log.e("QualityFragment", "onSuccess content=" + content);
-                try {
-                    // The toast and the return to page 0 happen only when backHandler accepts the
-                    // status and content; any exception it throws is caught and printed.
-                    if (QualityFragment.this.backHandler(statusCode, content)) {
-                        QualityFragment.this.activity.showToast("预约成功!", new Handler());
-                        QualityFragment.this.activity.selectPager(0);
-                    }
-                } catch (Exception e) {
-                    e.printStackTrace();
-                }
-            }
-        });
+        this.httpUtil.post(Constant.urlFillFEC(Constant.CAR_QUALITY_URL), params, new QualityFragment$7(this));
     }
 
     /**

@@ -68,9 +68,9 @@ public class RepairCarFragment$6 implements View.OnClickListener {
          this$0.diatance = val$diatance_text.getText().toString().trim();
          // Checks run in a fixed order and stop at the first failure with a single toast. Only the
          // phone and distance checks also move focus to their field.
-         if(AbStrUtil.isEmpty(this$0.vehicleBrand)){
+         if(AbStrUtil.isEmpty(this$0.carSeriesId)){
         	 AbToastUtil.showToast(this$0.activity, "请选择品牌车系！");
-         }else if(AbStrUtil.isEmpty(this$0.cityCode)){
+         }else if(AbStrUtil.isEmpty(this$0.cityId)){
         	 AbToastUtil.showToast(this$0.activity, "请选择城市！");
          }else if(AbStrUtil.isEmpty(this$0.phone)){
         	 AbToastUtil.showToast(this$0.activity, "请输入手机号码！");
@@ -78,7 +78,7 @@ public class RepairCarFragment$6 implements View.OnClickListener {
          }else if(!AbStrUtil.isMobileNo(this$0.phone)){
         	 AbToastUtil.showToast(this$0.activity, "手机号码格式错误！");
         	 val$phoneText.requestFocus();
-         }else if(AbStrUtil.isEmpty(this$0.last_rand)){
+         }else if(AbStrUtil.isEmpty(this$0.brandTime)){
         	 AbToastUtil.showToast(this$0.activity, "请选择首次上牌时间！");
          }else if(AbStrUtil.isEmpty(this$0.diatance)){
         	 AbToastUtil.showToast(this$0.activity, "请输入公里数！");

@@ -6,7 +6,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Bundle;
-import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.View.OnClickListener;
@@ -24,16 +23,11 @@ import android.widget.TextView;
 import com.andbase.library.app.base.AbBaseActivity;
 import com.andbase.library.app.base.AbBaseFragment;
 import com.andbase.library.http.AbHttpUtil;
-import com.andbase.library.http.listener.AbStringHttpResponseListener;
 import com.andbase.library.http.model.AbRequestParams;
 import com.lorrovik.car.R;
 import com.lorrovik.car.global.Constant;
 import com.lorrovik.car.global.MyApplication;
-import com.lorrovik.car.main.activity.AllCityActivity;
-import com.lorrovik.car.main.activity.RemenCarActivity;
 import com.lorrovik.car.main.activity.RepairActivity;
-
-import org.json.JSONObject;
 
 import java.lang.reflect.Field;
 import java.util.Calendar;
@@ -61,7 +55,7 @@ public class RepairCarFragment extends AbBaseFragment {
     private String carBrandName;
     String phone;
     String brandTime;
-    String distance;
+    String diatance;
 
     @Override
     public View onCreateView(final LayoutInflater inflater, final ViewGroup container, Bundle savedInstanceState) {
@@ -123,29 +117,13 @@ public class RepairCarFragment extends AbBaseFragment {
         });
 
         LinearLayout car_type_row = (LinearLayout) view.findViewById(R.id.car_type_row);
-        car_type_row.setOnClickListener(new OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                Intent intent = new Intent(getContext(), RemenCarActivity.class);
-                intent.putExtra("JUMP_FROM", 0);
-                startActivityForResult(intent, 0);
-
-            }
-        });
+        car_type_row.setOnClickListener(new RepairCarFragment$3(this));
 
         LinearLayout city_row = (LinearLayout) view.findViewById(R.id.city_row);
         cityText = (TextView) view.findViewById(R.id.city_text);
-        city_row.setOnClickListener(new OnClickListener() {
-            @Override
-            public void onClick(View v) {
-
-                Intent intent = new Intent(getContext(), AllCityActivity.class);
-                startActivityForResult(intent, 1);
-
-            }
-        });
+        city_row.setOnClickListener(new RepairCarFragment$4(this));
         // Prefills the city from the application's current city, so the user need not pick one. A
-        // later pick from AllCityActivity overwrites cityId.
+        // later pick from CityListActivity overwrites cityId.
         if (application.city != null) {
             cityId = String.valueOf(application.city.getCityid());
             cityText.setText(application.city.getCityname());
@@ -218,34 +196,7 @@ public class RepairCarFragment extends AbBaseFragment {
         final EditText phoneText = (EditText) view.findViewById(R.id.phone_text);
         final EditText diatance_text = (EditText) view.findViewById(R.id.diatance_text);
         Button btnCommit = (Button) this.view.findViewById(R.id.tvCommit);
-        btnCommit.setOnClickListener(new OnClickListener() {
-            @Override
-            public void onClick(View v) {
-
-                phone = phoneText.getText().toString().trim();
-                distance = diatance_text.getText().toString().trim();
-                // Checks run in form order. Only the first missing item is reported, and nothing
-                // is posted until all pass. Phone and distance are only checked for being
-                // non-empty, not for format.
-                if (TextUtils.isEmpty(carSeriesId)) {
-                    activity.pro.showToast("请选择车的品牌和型号");
-                    return;
-                } else if (TextUtils.isEmpty(cityId)) {
-                    activity.pro.showToast("请选择所在城市");
-                    return;
-                } else if (brandTime == null) {
-                    activity.pro.showToast("请选择首次上牌时间");
-                    return;
-                } else if (phone.length() == 0) {
-                    activity.pro.showToast("请填写正确的手机号码");
-                    return;
-                } else if (distance.length() == 0) {
-                    activity.pro.showToast("请填写已经行驶公里数");
-                    return;
-                }
-                commitData();
-            }
-        });
+        btnCommit.setOnClickListener(new RepairCarFragment$6(this, phoneText, diatance_text));
         return view;
 
     }
@@ -298,48 +249,8 @@ public class RepairCarFragment extends AbBaseFragment {
         params.put("city_id", cityId);
         params.put("on_time", brandTime);
         params.put("tel", phone);
-        params.put("distance", distance);
-        httpUtil.post(Constant.urlFillFEC(Constant.CAR_REPAIR_URL), params, new AbStringHttpResponseListener() {
-            @Override
-            public void onStart() {
-                activity.showProgressDialog();
-                activity.pDialog.setMessage("Commit deta....");
-            }
-
-            @Override
-            public void onFinish() {
-                // onFinish closes the dialog opened in onStart, whether the request succeeded or
-                // failed.
-                activity.pDialog.dismiss();
-            }
-
-            @Override
-            public void onFailure(int statusCode, String content, Throwable error) {
-                activity.pro.showToast("获取数据失败");
-            }
-
-            @Override
-            public void onSuccess(int statusCode, String content) {
-                try {
-                    JSONObject json = new JSONObject(content);
-                    // This compares the raw JSON value with equals, so it only matches when "code"
-                    // is the string "00". A numeric 0 or 00 counts as failure.
-                    if (json.get("code").equals("00")) {
-                        activity.pro.showToast("提交成功,我们会尽快跟您联系");
-                    } else {
-                        // This tests for the literal text "null", not a JSON null. A missing "msg"
-                        // key throws and lands in the catch below.
-                        if (!json.get("msg").equals("null")) {
-                            activity.pro.showToast((String) json.get("msg"));
-                        } else {
-                            activity.pro.showToast("提交失败");
-                        }
-                    }
-                } catch (Exception e) {
-                    activity.pro.showToast("提交数据失败");
-                }
-            }
-        });
+        params.put("distance", diatance);
+        httpUtil.post(Constant.urlFillFEC(Constant.CAR_REPAIR_URL), params, new RepairCarFragment$7(this));
     }
 
 }

@@ -25,7 +25,7 @@ public class SellCarFragment$6 implements View.OnClickListener {
         //判断输入的数据是否有效
         fragment.myPhone = phoneText.getText().toString().trim();
         //品牌
-        if (AbStrUtil.isEmpty(fragment.carPinPai)) {
+        if (AbStrUtil.isEmpty(fragment.carSeriesId)) {
             AbToastUtil.showToast(fragment.activity, "请选择品牌车系！");
             return;
         //手机号码  

@@ -6,9 +6,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.View.OnClickListener;
 import android.view.ViewGroup;
-import android.webkit.WebChromeClient;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -19,16 +17,11 @@ import android.widget.TextView;
 
 import com.andbase.library.app.base.AbBaseFragment;
 import com.andbase.library.http.AbHttpUtil;
-import com.andbase.library.http.listener.AbStringHttpResponseListener;
 import com.andbase.library.http.model.AbRequestParams;
 import com.lorrovik.car.R;
 import com.lorrovik.car.global.Constant;
 import com.lorrovik.car.global.MyApplication;
-import com.lorrovik.car.main.activity.ChooseCarTypeActivity;
-import com.lorrovik.car.main.activity.ChooseCityActivity;
 import com.lorrovik.car.main.activity.MainActivity;
-import com.lorrovik.car.utils.ShowDialog;
-import com.lorrovik.car.utils.T;
 
 import java.util.Calendar;
 
@@ -37,8 +30,8 @@ public class SellCarFragment extends AbBaseFragment{
     private WebView webView;
     public MainActivity activity = null;
     public View view = null;
-    String brandTime;
-    String phone;
+    String firstRand;
+    String myPhone;
     private String carBrandId;
     String carSeriesId;
     private String cityId;
@@ -49,7 +42,7 @@ public class SellCarFragment extends AbBaseFragment{
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // getActivity is cast to MainActivity, so this fragment may only be hosted by
-        // MainActivity; httpUtil, selectPager and regLogin all come from it.
+        // MainActivity; httpUtil, selectPager and toEvalActivity all come from it.
         activity = (MainActivity) getActivity();
         view = inflater.inflate(R.layout.fragment_sell, container, false);
         application = (MyApplication) activity.getApplication();
@@ -84,28 +77,13 @@ public class SellCarFragment extends AbBaseFragment{
             }
         });
         //ChromeClient设置
-        webView.setWebChromeClient(new WebChromeClient(){
-
-        });
+        webView.setWebChromeClient(new SellCarFragment$2(this));
         LinearLayout first_rand_row = (LinearLayout)view.findViewById(R.id.first_rand_row);
         LinearLayout car_type_row = (LinearLayout)view.findViewById(R.id.car_type_row);
-        car_type_row.setOnClickListener(new OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                Intent intent = new Intent(activity, ChooseCarTypeActivity.class);
-                startActivityForResult(intent, 20);
-            }
-        });
+        car_type_row.setOnClickListener(new SellCarFragment$3(this));
         LinearLayout city_row = (LinearLayout)view.findViewById(R.id.city_row);
         cityText =  (TextView)view.findViewById(R.id.city_text);
-        city_row.setOnClickListener(new OnClickListener() {
-
-            @Override
-            public void onClick(View v) {
-                Intent intent = new Intent(activity,ChooseCityActivity.class );
-                startActivityForResult(intent, 21);
-            }
-        });
+        city_row.setOnClickListener(new SellCarFragment$4(this));
         if( application.city != null){
             cityText.setText(application.city.getCityname());
             // The city id is stored as text because the picker result returns CITY_ID as a String
@@ -119,61 +97,13 @@ public class SellCarFragment extends AbBaseFragment{
         int mMonth = c.get(Calendar.MONTH) + 1;// 获取当前月份
         int mDay = c.get(Calendar.DAY_OF_MONTH);// 获取当前月份的日期号码
         first_rand_text.setText("");
-        first_rand_row.setOnClickListener(new OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                // The dialog only receives the current year; brandTime stays null until the user
-                // picks a date, and commitData then sends that null as on_time.
-                ShowDialog showDialog = new ShowDialog(activity, mYear, 0, new ShowDialog.showDate() {
-                    @Override
-                    public void dataResult(String result) {
-                        brandTime = result;
-                    }
-                }, null);
-                showDialog.building();
-                showDialog.showDateView(first_rand_text);
-            }
-        });
+        first_rand_row.setOnClickListener(new SellCarFragment$5(this, mYear, first_rand_text));
         final EditText phoneText = (EditText) view.findViewById(R.id.phone_edit);
        
         Button btnCommit = (Button)view.findViewById(R.id.btn_commit);
         Button btnEval = ( Button)view.findViewById(R.id.btn_eval);
-        btnCommit.setOnClickListener(new OnClickListener() {
-
-            @Override
-            public void onClick(View v) {
-                // Both buttons require a login first; otherwise the activity's login flow is
-                // started and nothing from the form is read.
-                if(Constant.IS_LOGIN) {
-                    phone = phoneText.getText().toString();
-                    if (!Constant.PHONE_NUM_RULE.matcher(phone).find()) {
-                        T.show(activity, "手机号码不符合规范", 1000);
-                    } else {
-                        // A brand and series only become non-null after the car type picker
-                        // returns RESULT_OK, so submitting is blocked until a type is chosen; city
-                        // and registration date are not checked here.
-                        if(  carBrandId == null || carSeriesId == null){
-                            T.show(activity, "未选择车型", 1000);
-                        }else{
-                            commitData();
-                        }
-                    }
-                }else{
-                    activity.regLogin();
-                }
-            }
-        });
-        btnEval.setOnClickListener(new OnClickListener() {
-
-            @Override
-            public void onClick(View v) {
-                if(Constant.IS_LOGIN) {
-                    activity.selectPager(2);
-                }else{
-                    activity.regLogin();
-                }
-            }
-        });
+        btnCommit.setOnClickListener(new SellCarFragment$6(this, phoneText));
+        btnEval.setOnClickListener(new SellCarFragment$7(this));
         return view;
     }
 
@@ -197,7 +127,7 @@ public class SellCarFragment extends AbBaseFragment{
         // city selection unchanged.
         switch(resultCode) {
             case Activity.RESULT_OK: {
-                // Request code 20 is the one the car type row starts ChooseCarTypeActivity with,
+                // Request code 20 is the one the car type row starts CarTypeListActivity with,
                 // and 21 is the one the city row uses; these numbers must stay in step with the
                 // startActivityForResult calls.
                 if(requestCode == 20){
@@ -223,25 +153,9 @@ public class SellCarFragment extends AbBaseFragment{
         // String.valueOf turns a null cityId into the text "null" rather than leaving the
         // parameter empty; cityId is null when the application had no city and none was picked.
         params.put("city_id",String.valueOf(cityId));
-        params.put("on_time",brandTime);
-        params.put("tel",phone);
-        httpUtil.post(Constant.urlFillFEC(Constant.SELL_CAR_URL), params, new AbStringHttpResponseListener() {
-            @Override
-            public void onStart() {
-            }
-
-            @Override
-            public void onFinish() {
-            }
-
-            @Override
-            public void onSuccess(int statusCode, String content) {
-            }
-
-            @Override
-            public void onFailure(int statusCode, String content, Throwable error) {
-            }
-        });
+        params.put("on_time",firstRand);
+        params.put("tel",myPhone);
+        httpUtil.post(Constant.urlFillFEC(Constant.SELL_CAR_URL), params, new SellCarFragment$8(this));
     }
 
     // 刷新城市信息

@@ -187,47 +187,10 @@ public class ShopListFragment extends AbBaseFragment implements
 				new Drawable[] { resources.getDrawable(R.drawable.level),
 						resources.getDrawable(R.drawable.die_green) });
 
-		tabViewOrder.setOnItemClickListener(new OnItemClickListener() {
-			@Override
-			public void onItemClick(AdapterView<?> arg0, View view, int position,
-									long id) {
-				// The dropdown is closed before the filter is applied, so the reload runs with the
-				// popup already dismissed.
-				expandTabView.onPressBack();
-				AbSampleItem type = orderByItems.get(position);
-				addFilterParams(type);
-			}
-		});
-
-		tabViewLevel.setOnItemClickListener(new OnItemClickListener() {
-			@Override
-			public void onItemClick(AdapterView<?> arg0, View view, int position,
-									long id) {
-				expandTabView.onPressBack();
-				AbSampleItem level = levelItems.get(position);
-				addFilterParams(level);
-			}
-		});
-
-		tabViewSell.setOnItemClickListener(new OnItemClickListener() {
-			@Override
-			public void onItemClick(AdapterView<?> arg0, View view, int position,
-									long id) {
-				expandTabView.onPressBack();
-				AbSampleItem sell = sellItems.get(position);
-				addFilterParams(sell);
-			}
-		});
-
-		tabViewValuate.setOnItemClickListener(new OnItemClickListener() {
-			@Override
-			public void onItemClick(AdapterView<?> arg0, View view, int position,
-									long id) {
-				expandTabView.onPressBack();
-				AbSampleItem valuate = valuateItems.get(position);
-				addFilterParams(valuate);
-			}
-		});
+		tabViewOrder.setOnItemClickListener(new ShopListFragment$1(this, resources));
+		tabViewLevel.setOnItemClickListener(new ShopListFragment$2(this, resources));
+		tabViewSell.setOnItemClickListener(new ShopListFragment$3(this, resources));
+		tabViewValuate.setOnItemClickListener(new ShopListFragment$4(this, resources));
 
 		// 加载数据
 		initData();
@@ -298,13 +261,7 @@ public class ShopListFragment extends AbBaseFragment implements
 		shopListAdapter = new ShopListAdapter(activity, shopList);
 		shopListView.setAdapter(shopListAdapter);
 
-		shopListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-			@Override
-			public void onItemClick(AdapterView<?> adapterView, View view, int position, long l) {
-				Intent intent = new Intent(activity, ShopDetailActivity.class);
-				startActivity(intent);
-			}
-		});
+		shopListView.setOnItemClickListener(new ShopListFragment$7(this));
 
 		// Params start empty, so the first page is filtered only by city.
 		params = new AbRequestParams();
@@ -385,76 +342,7 @@ public class ShopListFragment extends AbBaseFragment implements
 			params.put("cityId", String.valueOf(application.city.getCityid()));
 		}
 		// 从服务器拿数据
-		httpUtil.get(Constant.urlFillFEC(Constant.SHOP_SEARCH_URL), params,
-				new AbStringHttpResponseListener() {
-					@Override
-					public void onStart() {
-					}
-
-					@Override
-					public void onFinish() {
-					}
-
-					@Override
-					public void onFailure(int statusCode, String content, Throwable error) {
-						// On failure the counter steps back to the page before the one requested,
-						// so the next footer load asks for the same page again.
-						currentPage = pageNum - 1;
-					}
-
-					@Override
-					public void onSuccess(int statusCode, String content) {
-						// Results are appended to shopList and never cleared here, so a header
-						// refresh or a new filter adds the new pages after the rows already shown.
-						try {
-							JSONObject json = new JSONObject(content);
-							JSONArray shops = json.getJSONArray("list");
-							for (int i = 0; i < shops.length(); i++) {
-								JSONObject shopJsonObject = shops.getJSONObject(i);
-								Shop shop = new Shop();
-
-								// opt returns null for a missing key, so a shop object without any
-								// of these fields throws before it is added.
-								shop.setCartypeName(shopJsonObject.opt("authName").toString());
-								shop.setShopId(shopJsonObject.opt("shopId").toString());
-								shop.setCompany(shopJsonObject.opt("company").toString());
-								shop.setLogo(shopJsonObject.opt("logo").toString());
-								shop.setPhone(shopJsonObject.opt("phone").toString());
-								shop.setShopPosition(shopJsonObject.opt("address").toString());
-								shop.setLocation(shopJsonObject.opt("addressName").toString());
-								shop.setPrice(shopJsonObject.opt("price").toString());
-								shop.setTotal_mile(shopJsonObject.opt("mile").toString());
-
-								shopList.add(shop);
-							}
-
-							pullToRefreshView.onHeaderRefreshFinish();
-							pullToRefreshView.onFooterLoadFinish();
-							// The server's currentPage replaces the local counter; a missing value
-							// reads as 0 through optInt, and -1 means there are no more pages,
-							// which turns off load-more.
-							currentPage = json.optInt("currentPage");
-							if (currentPage == -1) {
-								// "没有更多数据了";
-								pullToRefreshView
-										.setLoadMoreEnable(false);
-								pullToRefreshView.getFooterView().setFinishText("没有更多车行了~");
-							}
-							shopListAdapter
-									.notifyDataSetInvalidated();
-
-							// 列表为空时显示空视图
-							if(shopList.size() <= 0) {
-								// The empty view is shown only when the whole accumulated list is
-								// empty, not when one page comes back empty.
-								pullToRefreshView.showEmptyView();
-							}
-
-						} catch (JSONException e) {
-							e.printStackTrace();
-						}
-					}
-				});
+		httpUtil.get(Constant.urlFillFEC(Constant.SHOP_SEARCH_URL), params, new ShopListFragment$8(this, pageNum));
 
 	}
 
@@ -483,5 +371,57 @@ public class ShopListFragment extends AbBaseFragment implements
 
 	public void refreshData() {
 		this.loadShopList();
+	}
+
+	static List<AbSampleItem> access$000(ShopListFragment fragment) {
+		return fragment.orderByItems;
+	}
+
+	static AbExpandTabView access$100(ShopListFragment fragment) {
+		return fragment.expandTabView;
+	}
+
+	static AbOneListView access$200(ShopListFragment fragment) {
+		return fragment.tabViewOrder;
+	}
+
+	static List<AbSampleItem> access$300(ShopListFragment fragment) {
+		return fragment.levelItems;
+	}
+
+	static AbOneListView access$400(ShopListFragment fragment) {
+		return fragment.tabViewLevel;
+	}
+
+	static List<AbSampleItem> access$500(ShopListFragment fragment) {
+		return fragment.sellItems;
+	}
+
+	static AbOneListView access$600(ShopListFragment fragment) {
+		return fragment.tabViewSell;
+	}
+
+	static List<AbSampleItem> access$700(ShopListFragment fragment) {
+		return fragment.valuateItems;
+	}
+
+	static AbOneListView access$800(ShopListFragment fragment) {
+		return fragment.tabViewValuate;
+	}
+
+	static AbPullToRefreshView access$1100(ShopListFragment fragment) {
+		return fragment.pullToRefreshView;
+	}
+
+	static List<Shop> access$1200(ShopListFragment fragment) {
+		return fragment.shopList;
+	}
+
+	static int access$1302(ShopListFragment fragment, int currentPage) {
+		return fragment.currentPage = currentPage;
+	}
+
+	static ShopListAdapter access$1400(ShopListFragment fragment) {
+		return fragment.shopListAdapter;
 	}
 }

@@ -201,13 +201,7 @@ public class UserFragment extends AbBaseFragment {
         httpUtil = ((AbBaseActivity) activity).httpUtil;
 
         ImageView user_banner = (ImageView) view.findViewById(R.id.user_banner);
-        user_banner.setOnLongClickListener(new View.OnLongClickListener() {
-            @Override
-            public boolean onLongClick(View v) {
-                AbImageUtil.setTextForImage(UserFragment.this.getActivity(), ((ImageView)v));
-                return true;
-            }
-        });
+        user_banner.setOnLongClickListener(new UserFragment$13(this));
 
         downloadManager = (DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE);
         PackageInfo packageInfo = AbAppUtil.getPackageInfo(activity);
@@ -224,6 +218,10 @@ public class UserFragment extends AbBaseFragment {
         }, 5000);
 
         return view;
+    }
+
+    static MainActivity access$000(UserFragment fragment) {
+        return fragment.activity;
     }
 
     public void checkLogin(int to){

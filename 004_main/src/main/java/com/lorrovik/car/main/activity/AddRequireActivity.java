@@ -88,13 +88,7 @@ public class AddRequireActivity extends AbBaseActivity{
 		LinearLayout car_age_layout=(LinearLayout) findViewById(R.id.car_age_layout);
 		LinearLayout car_color_layout=(LinearLayout) findViewById(R.id.car_color_layout);
 		//弹出选择车型的选择框
-		car_type_row.setOnClickListener(new OnClickListener() {
-			@Override
-			public void onClick(View v) {
-				Intent intent=new Intent(AddRequireActivity.this, CarBrandSelectChildAndSelectParent.class);
-				AddRequireActivity.this.startActivityForResult(intent, 0);
-			}
-		});
+		car_type_row.setOnClickListener(new AddRequireActivity$2(this));
 		final TextView car_buy_time=(TextView) findViewById(R.id.car_buy_time);
 		 car_model_text=(TextView) findViewById(R.id.car_model_text);
 		 carTypeText=(TextView) findViewById(R.id.car_type_text);
@@ -162,14 +156,7 @@ public class AddRequireActivity extends AbBaseActivity{
 			}
 		});
 		 cityText=(TextView) findViewById(R.id.car_address_text);
-		car_address_row.setOnClickListener(new OnClickListener() {
-			
-			@Override
-			public void onClick(View v) {
-				Intent intent=new Intent(AddRequireActivity.this, CitySelectActivity.class);
-				AddRequireActivity.this.startActivityForResult(intent, 1);
-			}
-		});
+		car_address_row.setOnClickListener(new AddRequireActivity$5(this));
 		// Preselects the application's current city, so the city check at submit passes without
 		// opening the picker.
 		if (application.city!=null) {
@@ -333,34 +320,6 @@ public class AddRequireActivity extends AbBaseActivity{
 		String carPriceEnd=priceEnd.getText().toString().trim();
 		para.put("preprice1", carPriceStart);
 		para.put("preprice2", carPriceEnd);
-		httpUtil.post(Constant.urlFillFEC(Constant.ADD_REQUIRE_URL), para, new AjaxCallback<String>(){
-			@Override
-			public void callback(String url, String result, AjaxStatus status) {
-				try {
-					JSONObject jsonObject=new JSONObject(result);
-					if (result!=null) {
-						if (jsonObject.getInt("status")==0) {
-							String message=jsonObject.getString("errorinfo");
-							AbToastUtil.showToast(AddRequireActivity.this, message);
-						}else if (jsonObject.getInt("status")==100) {
-							AbToastUtil.showToast(AddRequireActivity.this, "准备上传分析数据");
-							AlertDialog alertDialog=new AlertDialog.Builder(AddRequireActivity.this).setMessage("恭喜！提交成功").setNeutralButton("返回", new DialogInterface.OnClickListener() {
-								@Override
-								public void onClick(DialogInterface dialog, int which) {
-									dialog.dismiss();
-									Intent intent=new Intent(AddRequireActivity.this, MainActivity.class);
-									// On success the user is sent to MainActivity with the
-									// fragment index extra so it opens on the third tab.
-									intent.putExtra(Constant.FRAGMENT_INDEX, Constant.THIRD_FRAGMENT_INDEX);
-									startActivity(intent);
-								}
-							}).show();
-						}
-					}
-				} catch (JSONException e) {
-					e.printStackTrace();
-				}
-			}
-		});
+		httpUtil.post(Constant.urlFillFEC(Constant.ADD_REQUIRE_URL), para, new AddRequireActivity$10(this));
 	}
 }

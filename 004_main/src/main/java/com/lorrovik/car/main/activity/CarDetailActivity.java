@@ -108,16 +108,7 @@ public class CarDetailActivity extends AbBaseActivity {
         lay.addRule(RelativeLayout.ALIGN_BOTTOM, 30);
         mainLayout.addView(loadingView, lay);
         loadImage = (ImageView) loadingView.findViewById(R.id.load_image);
-        webView.setWebViewClient(new WebViewClient() {
-            @Override
-            public void onPageFinished(WebView view, String url) {
-                super.onPageFinished(view, url);
-                // The spinner view is added before loading and removed once the first page
-                // finishes. Later pages show no spinner, even though onProgressChanged keeps
-                // animating the detached image.
-                mainLayout.removeView(loadingView);
-            }
-        });
+        webView.setWebViewClient(new CarDetailActivity$2(this));
 
         webView.setWebChromeClient(new WebChromeClient() {
             @Override
@@ -150,9 +141,7 @@ public class CarDetailActivity extends AbBaseActivity {
         favButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Requests the opposite of the state last reported by isFav. currentFav is only
-                // updated by isFav, not by fav, so a second tap before onResume sends the same
-                // request again.
+                // Requests the opposite of the current state, which isFav and fav keep up to date.
                 checkLogin(!currentFav);
             }
         });
@@ -173,13 +162,7 @@ public class CarDetailActivity extends AbBaseActivity {
                 orderCar();
             }
         });
-        textView.setOnLongClickListener(new View.OnLongClickListener() {
-
-            @Override
-            public boolean onLongClick(View v) {
-                return false;
-            }
-        });
+        textView.setOnLongClickListener(new CarDetailActivity$7(this));
         // The bid dialog in orderCar needs car, so it is fetched here when the caller passed only
         // an id. Until that reply arrives, orderCar does nothing.
         if (car == null) {
@@ -275,41 +258,7 @@ public class CarDetailActivity extends AbBaseActivity {
         params.put("type", "3");
         params.put("type_id", String.valueOf(carId));
 
-        httpUtil.post(url, params, new AbStringHttpResponseListener() {
-
-            @Override
-            public void onSuccess(int statusCode, String content) {
-                try {
-                    JSONObject jsonObject = new JSONObject(content);
-                    int code = jsonObject.getInt("code");
-                    String msg = jsonObject.getString("resultMsg");
-                    // code 0 means the server accepted the request, and the icon is changed to
-                    // match. For other codes, resultMsg is shown as a toast. A reply that is not
-                    // valid JSON, or lacks code or resultMsg, is only logged.
-                    if (code == 0) {
-                        if (fav == 1)
-                            favButton.setBackgroundResource(R.mipmap.icon_favorite);
-                        else
-                            favButton.setBackgroundResource(R.mipmap.icon_non_favorite);
-                    } else {
-                        AbToastUtil.showToast(CarDetailActivity.this, msg);
-
-                    }
-                } catch (JSONException e) {
-                    e.printStackTrace();
-                }
-
-            }
-
-            // 获取数据失败
-
-            @Override
-            public void onFailure(int statusCode, String content, Throwable error) {
-                AbToastUtil.showToast(CarDetailActivity.this, Constant.NET_INVALIAD);
-            }
-
-
-        });
+        httpUtil.post(url, params, new CarDetailActivity$8(this, fav));
     }
 
     /**
@@ -332,34 +281,7 @@ public class CarDetailActivity extends AbBaseActivity {
         params.put("type", "3");
         params.put("type_id", String.valueOf(carId));
 
-        httpUtil.post(Constant.urlFillFEC(Constant.IS_FAV_URL), params, new AbStringHttpResponseListener() {
-            @Override
-            public void onSuccess(int statusCode, String content) {
-                try {
-                    JSONObject jsonObject = new JSONObject(content);
-                    int code = jsonObject.getInt("code");
-                    // The "favorite" field is compared as the string "true". A missing field
-                    // throws JSONException and leaves the icon unchanged.
-                    if (jsonObject.getString("favorite").equals("true")) {
-                        currentFav = true;
-                        favButton.setBackgroundResource(R.mipmap.icon_favorite);
-                    } else {
-                        currentFav = false;
-                        favButton.setBackgroundResource(R.mipmap.icon_non_favorite);
-                    }
-
-                } catch (JSONException e) {
-                    e.printStackTrace();
-                }
-            }
-
-            // A failed check is ignored, so the button keeps its previous icon and currentFav
-            // keeps its previous value.
-            @Override
-            public void onFailure(int statusCode, String content, Throwable error) {
-
-            }
-        });
+        httpUtil.post(Constant.urlFillFEC(Constant.IS_FAV_URL), params, new CarDetailActivity$9(this));
 
 
     }
@@ -367,8 +289,8 @@ public class CarDetailActivity extends AbBaseActivity {
 
     /**
      * Shows a dialog prefilled with the user name as the phone number. Confirm sends it through
-     * commitUserInfo only when the trimmed text is non-empty. Logged-out users are sent to
-     * LoginActivity instead.
+     * commitUserInfo only when it is a mobile number, and closes the dialog. Logged-out users are
+     * sent to LoginActivity instead.
      */
     public void lookCar() {
         if (application.isLogin) {
@@ -387,19 +309,7 @@ public class CarDetailActivity extends AbBaseActivity {
             button1.setText("取消");
             button2.setText("确定");
 
-            button2.setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View arg0) {
-                    String phoneNum = phoneText.getText().toString().trim();
-                    if (!TextUtils.isEmpty(phoneNum)) {
-                        commitUserInfo(phoneNum);
-                    } else {
-                        AbToastUtil.showToast(CarDetailActivity.this, "手机号码不能为空");
-                    }
-
-                }
-
-            });
+            button2.setOnClickListener(new CarDetailActivity$10(this, phoneText));
             button1.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View arg0) {
@@ -456,31 +366,13 @@ public class CarDetailActivity extends AbBaseActivity {
     }
 
     /**
-     * Sends the car id and phone number. The reply is parsed but neither shown nor used, and the
-     * dialog stays open.
+     * Sends the car id and phone number; the server's answer is shown in a dialog.
      */
     public void commitUserInfo(String phone) {
         AbRequestParams params = new AbRequestParams();
         params.put("car_id", String.valueOf(carId));
         params.put("phonenumber", phone);
-        httpUtil.post(Constant.urlFillFEC(Constant.VIEW_CAR_URL), params, new AbStringHttpResponseListener() {
-            @Override
-            public void onSuccess(int statusCode, String content) {
-                try {
-                    JSONObject jsonObject = new JSONObject(content);
-                    int code = jsonObject.getInt("code");
-
-
-                } catch (JSONException e) {
-                    e.printStackTrace();
-                }
-            }
-
-            @Override
-            public void onFailure(int statusCode, String content, Throwable error) {
-
-            }
-        });
+        httpUtil.post(Constant.urlFillFEC(Constant.VIEW_CAR_URL), params, new CarDetailActivity$13(this));
     }
 
     /**
@@ -564,6 +456,30 @@ public class CarDetailActivity extends AbBaseActivity {
     @Override
     public void finish() {
         super.finish();
+    }
+
+    static ImageView access$100(CarDetailActivity activity) {
+        return activity.loadImage;
+    }
+
+    static View access$200(CarDetailActivity activity) {
+        return activity.loadingView;
+    }
+
+    static RelativeLayout access$300(CarDetailActivity activity) {
+        return activity.mainLayout;
+    }
+
+    static boolean access$502(CarDetailActivity activity, boolean fav) {
+        return activity.currentFav = fav;
+    }
+
+    static WebView access$600(CarDetailActivity activity) {
+        return activity.webView;
+    }
+
+    static Button access$700(CarDetailActivity activity) {
+        return activity.favButton;
     }
 
     /**

@@ -70,7 +70,7 @@ public class ForgetPassActivity$4$1 extends AbStringHttpResponseListener {
         }
        // The dialog is opened on what ForgetPassActivity.access$100 gives for the outer activity.
        // onFinish removes it through the same call, so both must reach the same target.
-       AbDialogUtil.showProgressDialog(ForgetPassActivity.access$100(this$1.this$0), 0, "正在获取...");
+       AbDialogUtil.showProgressDialog(ForgetPassActivity.access$100(this$1.activity), 0, "正在获取...");
     }
 
     /**
@@ -107,7 +107,7 @@ public class ForgetPassActivity$4$1 extends AbStringHttpResponseListener {
         }
         // Per the note above, this runs after both failure and success, so the dialog from onStart
         // is removed on either path.
-        AbDialogUtil.removeDialog(ForgetPassActivity.access$100(this$1.this$0));
+        AbDialogUtil.removeDialog(ForgetPassActivity.access$100(this$1.activity));
     }
 
     /**

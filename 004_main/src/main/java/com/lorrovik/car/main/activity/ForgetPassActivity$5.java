@@ -61,7 +61,7 @@ public class ForgetPassActivity$5 extends AbStringHttpResponseListener {
             AbToastUtil.showToast(this.activity, result.getResultMessage());
             this.activity.finish();
          } else {
-            AbToastUtil.showToast(this.activity, "修改成功");
+            AbToastUtil.showToast(this.activity, result.getResultMessage());
          }
 
       }

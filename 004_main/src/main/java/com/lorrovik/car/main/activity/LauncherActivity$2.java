@@ -75,8 +75,8 @@ public class LauncherActivity$2 extends AbStringHttpResponseListener {
 			return;
 		}
 		AbResult result = new AbResult(content);
-		// Only result code 0 proceeds; any other code does nothing.
-		if (result.getResultCode() == 0) {
+		// Only a result code above 0 proceeds; any other code does nothing.
+		if (result.getResultCode() > 0) {
 			UserResult userResult = (UserResult) AbJsonUtil.fromJson(content, UserResult.class);
 			User item = userResult.getItem();
 			// The password goes onto the user before updateLoginParams stores it, and login params

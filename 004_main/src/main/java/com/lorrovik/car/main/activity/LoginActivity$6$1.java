@@ -19,7 +19,7 @@ public class LoginActivity$6$1 implements View.OnClickListener {
     public static final long serialVersionUID = 0L;
     /**
      * The enclosing LoginActivity$6 listener, not the activity itself; the activity is reached
-     * through its this$0.
+     * through its val$activity.
      */
     public final LoginActivity$6 this$1;
 
@@ -49,7 +49,7 @@ public class LoginActivity$6$1 implements View.OnClickListener {
             change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
         } else {
             // The dialog is removed using the activity two levels out.
-            AbDialogUtil.removeDialog(this.this$1.this$0);
+            AbDialogUtil.removeDialog(this.this$1.val$activity);
         }
     }
 

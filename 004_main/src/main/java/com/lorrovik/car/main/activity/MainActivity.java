@@ -127,12 +127,7 @@ public class MainActivity extends AbBaseActivity {
 			}
 		});
 
-		search_btn.setOnClickListener(new View.OnClickListener() {
-
-			@Override
-			public void onClick(View v) {
-			}
-		});
+		search_btn.setOnClickListener(new MainActivity$3(this));
 
 		initFragment();
 

@@ -101,6 +101,7 @@ public class PasswordModifyActivity$2$1 extends AbStringHttpResponseListener
         // The stored password becomes the trimmed new password as typed, not the hash that was
         // sent. This happens only after the server accepts the change.
         PasswordModifyActivity.access$100(this.owner.activity).user.setPassword(this.newPassword);
+        PasswordModifyActivity.access$100(this.owner.activity).updateLoginParams(PasswordModifyActivity.access$100(this.owner.activity).user);
         AbToastUtil.showToast(this.owner.activity, result.getResultMessage());
         // The screen closes only on success, so the user can correct input and retry after a
         // rejection.

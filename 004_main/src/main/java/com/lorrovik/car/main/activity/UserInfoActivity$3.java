@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.Button;
 
 import com.andbase.library.util.AbDialogUtil;
+import com.lorrovik.car.R;
 import com.android.tools.fd.runtime.IncrementalChange;
 
 /**

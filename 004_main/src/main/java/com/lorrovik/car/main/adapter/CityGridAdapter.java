@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.ToggleButton;
 
+import com.lorrovik.car.R;
 import com.lorrovik.car.main.activity.CityListActivity;
 import com.lorrovik.car.main.model.City;
 

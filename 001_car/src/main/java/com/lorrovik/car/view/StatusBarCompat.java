@@ -1,0 +1,18 @@
+package com.lorrovik.car.view;
+
+import android.app.Activity;
+import android.os.Build;
+
+import com.lorrovik.car.R;
+
+/**
+ * 状态栏着色，与标题栏一致
+ */
+public class StatusBarCompat {
+
+	public static void compat(Activity activity) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+			activity.getWindow().setStatusBarColor(activity.getResources().getColor(R.color.colorPrimary));
+		}
+	}
+}

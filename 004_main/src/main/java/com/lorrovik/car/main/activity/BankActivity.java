@@ -1,0 +1,21 @@
+package com.lorrovik.car.main.activity;
+
+import android.os.Bundle;
+import android.widget.TextView;
+
+import com.andbase.library.app.base.AbBaseActivity;
+import com.lorrovik.car.R;
+
+/**
+ * 金融贷款
+ */
+public class BankActivity extends AbBaseActivity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.title_default);
+		((TextView) findViewById(R.id.titlebar_txv)).setText("金融贷款");
+		findViewById(R.id.titlebar_imv_return).setOnClickListener(new BankActivity$1(this));
+	}
+}

@@ -1,0 +1,17 @@
+package com.lorrovik.car.main.activity;
+
+import android.os.Bundle;
+
+import com.lorrovik.car.R;
+
+/**
+ * 积分页，返回键直接关闭
+ */
+public class CreditManagerActivity extends CreditActivity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		findViewById(R.id.titlebar_imv_return).setOnClickListener(new CreditManagerActivity$1(this));
+	}
+}

@@ -1,0 +1,62 @@
+package com.lorrovik.car.main.activity;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.os.Handler;
+import android.preference.PreferenceManager;
+
+import com.andbase.library.app.base.AbBaseActivity;
+import com.andbase.library.http.model.AbRequestParams;
+import com.lorrovik.car.R;
+import com.lorrovik.car.global.Constant;
+import com.lorrovik.car.global.MyApplication;
+import com.lorrovik.car.util.Sha256;
+
+/**
+ * 启动页：停留片刻后进入主页，记住了密码时先自动登录
+ */
+public class LauncherActivity extends AbBaseActivity {
+
+	private MyApplication application;
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_launcher);
+		application = (MyApplication) getApplication();
+
+		if (application.userPasswordRemember) {
+			autoLogin();
+		}
+		new Handler().postDelayed(new LauncherActivity$1(this), 2000);
+	}
+
+	// 用保存的用户名和密码登录，成功后 LauncherActivity$2 进入主页
+	private void autoLogin() {
+		SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(this);
+		String userName = preferences.getString(Constant.USERNAME_COOKIE, "");
+		String password = preferences.getString(Constant.PASSWORD_COOKIE, "");
+		AbRequestParams params = new AbRequestParams();
+		params.put("userName", userName);
+		params.put("password", Sha256.sha256Encrypt(userName + password));
+		httpUtil.post(Constant.urlFillFEC(Constant.LOGIN_URL), params, new LauncherActivity$2(this, password));
+	}
+
+	public void gotoMain() {
+		startActivity(new Intent(this, MainActivity.class));
+		finish();
+	}
+
+	// 没有引导页：记下已经启动过，直接进入主页
+	public void gotoWelcome() {
+		application.isFirstStart = false;
+		PreferenceManager.getDefaultSharedPreferences(this).edit()
+				.putBoolean(Constant.ISFIRSTSTART_COOKIE, false).apply();
+		gotoMain();
+	}
+
+	static MyApplication access$000(LauncherActivity launcherActivity) {
+		return launcherActivity.application;
+	}
+}

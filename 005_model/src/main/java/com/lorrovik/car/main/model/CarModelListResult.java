@@ -1,0 +1,12 @@
+package com.lorrovik.car.main.model;
+
+import com.andbase.library.http.model.AbResult;
+
+import java.util.List;
+
+import lombok.Getter;
+
+@Getter
+public class CarModelListResult extends AbResult {
+	private List<CarModel> modelList;
+}

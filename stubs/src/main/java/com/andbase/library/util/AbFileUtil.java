@@ -1,0 +1,51 @@
+// Stand-in for AndBase's AbFileUtil: the app's own directories and bitmaps from files and drawables.
+package com.andbase.library.util;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+
+import java.io.File;
+
+public class AbFileUtil {
+
+	/** download/<package>/db under the app's external files directory (its internal one when there is none). */
+	public static String getDbDownloadDir(Context context) {
+		return downloadDir(context, "db");
+	}
+
+	/** download/<package>/image, beside the DB directory. */
+	public static String getImageDownloadDir(Context context) {
+		return downloadDir(context, "image");
+	}
+
+	private static String downloadDir(Context context, String name) {
+		File root = context.getExternalFilesDir(null);
+		if (root == null) {
+			root = context.getFilesDir();
+		}
+		File dir = new File(root, "download/" + context.getPackageName() + "/" + name);
+		dir.mkdirs();
+		return dir.getAbsolutePath();
+	}
+
+	/** The image in the file, or null when there is none. */
+	public static Bitmap getBitmapFromSD(File file) {
+		return file.isFile() ? BitmapFactory.decodeFile(file.getAbsolutePath()) : null;
+	}
+
+	public static Bitmap getBitmapFromDrawble(Drawable drawable) {
+		if (drawable instanceof BitmapDrawable) {
+			return ((BitmapDrawable) drawable).getBitmap();
+		}
+		Bitmap bitmap = Bitmap.createBitmap(Math.max(1, drawable.getIntrinsicWidth()),
+				Math.max(1, drawable.getIntrinsicHeight()), Bitmap.Config.ARGB_8888);
+		Canvas canvas = new Canvas(bitmap);
+		drawable.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
+		drawable.draw(canvas);
+		return bitmap;
+	}
+}

@@ -1,0 +1,5 @@
+// Stands in for the Baidu Map SDK's MassTransitRouteResult; the stand-in answers only driving searches, so none is made.
+package com.baidu.mapapi.search.route;
+
+public class MassTransitRouteResult {
+}

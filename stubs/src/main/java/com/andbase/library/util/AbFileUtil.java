@@ -9,6 +9,9 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
 
 public class AbFileUtil {
 
@@ -32,9 +35,16 @@ public class AbFileUtil {
 		return dir.getAbsolutePath();
 	}
 
-	/** The image in the file, or null when there is none. */
+	/** The image in the file, or null when there is none (read from a stream: under the host, decodeFile fails to close its descriptor). */
 	public static Bitmap getBitmapFromSD(File file) {
-		return file.isFile() ? BitmapFactory.decodeFile(file.getAbsolutePath()) : null;
+		if (!file.isFile()) {
+			return null;
+		}
+		try (InputStream in = new FileInputStream(file)) {
+			return BitmapFactory.decodeStream(in);
+		} catch (IOException e) {
+			return null;
+		}
 	}
 
 	public static Bitmap getBitmapFromDrawble(Drawable drawable) {

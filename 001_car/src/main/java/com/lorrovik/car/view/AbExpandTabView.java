@@ -141,8 +141,4 @@ public class AbExpandTabView extends LinearLayout {
 	public AbOnCheckedChangedListener getOnSelectListener() {
 		return onSelectListener;
 	}
-
-	public void setOnSelectListener(AbOnCheckedChangedListener onSelectListener) {
-		this.onSelectListener = onSelectListener;
-	}
 }

@@ -183,6 +183,11 @@ public class HomeTest extends AppTest {
 	public void eachQuickChipOpensTheBuyListWithItsFilter() throws Exception {
 		MainActivity main = main();
 		View chips = main.findViewById(R.id.filter_text_1).getRootView();
+		// replies are not cancelled, so the list is filtered once the load before the chip has landed
+		waitFor(() -> !cars(rows(main)).isEmpty());
+		chips.findViewById(R.id.filter_text_2).performClick();
+		assertEquals(1, page(main));
+		waitFor(() -> within(cars(rows(main)), 3, 5));
 		int[] ids = { R.id.filter_text_1, R.id.filter_text_2, R.id.filter_text_3, R.id.filter_text_4, R.id.filter_text_5,
 				R.id.filter_text_6, R.id.filter_text_7, R.id.filter_text_8, R.id.filter_text_9, R.id.filter_text_10,
 				R.id.filter_text_11, R.id.filter_text_12 };
@@ -192,9 +197,6 @@ public class HomeTest extends AppTest {
 			chip.performClick();
 			assertEquals(1, page(main));
 			assertEquals(id != R.id.filter_text_12, chips(main).contains(chip.getText().toString()));
-			if (id == R.id.filter_text_2) {
-				waitFor(() -> within(cars(rows(main)), 3, 5));
-			}
 		}
 		// 全部 drops the brand: only the last price and type chips stay
 		assertEquals(List.of("8-10万", "中型"), chips(main));

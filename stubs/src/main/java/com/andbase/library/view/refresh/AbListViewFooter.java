@@ -17,7 +17,6 @@ public class AbListViewFooter extends LinearLayout {
 
 	private final ProgressBar progressBar;
 	private final TextView text;
-	private String finishText;
 	private int state;
 
 	public AbListViewFooter(Context context) {
@@ -40,18 +39,12 @@ public class AbListViewFooter extends LinearLayout {
 		progressBar.setIndeterminateDrawable(drawable);
 	}
 
-	/** The text shown once there is nothing more to load. */
-	public void setFinishText(String finishText) {
-		this.finishText = finishText;
-		setState(state);
-	}
-
-	/** Ready shows "查看更多", loading the spinner; no-more shows the finish text, or nothing when none was set. */
+	/** Ready shows "查看更多", loading the spinner and its text; with nothing more to load the footer hides. */
 	void setState(int state) {
 		this.state = state;
 		progressBar.setVisibility(state == STATE_LOADING ? VISIBLE : GONE);
-		text.setText(state == STATE_READY ? "查看更多" : state == STATE_LOADING ? "正在加载..." : finishText);
-		setVisibility(state == STATE_NO_MORE && finishText == null ? GONE : VISIBLE);
+		text.setText(state == STATE_READY ? "查看更多" : "正在加载...");
+		setVisibility(state == STATE_NO_MORE ? GONE : VISIBLE);
 	}
 
 	int getState() {

@@ -140,7 +140,7 @@ public class AbPullToRefreshView extends LinearLayout {
 		}
 	}
 
-	/** The view shown in place of the list while its adapter is empty (or when showEmptyView is called). */
+	/** The view shown in place of the list while its adapter is empty (or when setIsShowEmptyView(true) is called). */
 	public void setEmptyView(View view) {
 		if (emptyView != null) {
 			removeView(emptyView);
@@ -159,10 +159,6 @@ public class AbPullToRefreshView extends LinearLayout {
 			emptyView.setVisibility(show ? VISIBLE : GONE);
 			contentView.setVisibility(show ? GONE : VISIBLE);
 		}
-	}
-
-	public void showEmptyView() {
-		setIsShowEmptyView(true);
 	}
 
 	private void showHeader(int height) {

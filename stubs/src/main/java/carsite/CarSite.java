@@ -44,8 +44,8 @@ import carsite.SiteState.User;
 /*
  * Every path takes GET or POST (query and form/multipart body merged). The caller is found from the JSESSIONID
  * cookie, else the sessionId parameter, else userId/userid. Success: resultCode 1; failure 0 with resultMessage;
- * not logged in -2. Lists: 10 rows a page, pageNum from 1.
- * Parameters of the paths whose call is in a class still to be written (binding for both sides):
+ * not logged in -2. Lists: 10 rows a page, pageNum from 1. Each answer carries only the keys the app reads.
+ * Parameters of some of the paths:
  *  LOGIN_URL mobile/mlogin.html: userName, password (= Sha256.sha256Encrypt(userName + password))
  *      -> {resultCode, resultMessage, sessionId, item: User}
  *  CHECK_USER_NAME_URL mobile/checkUserName.html: userId (the phone) -> resultCode 1 if that user exists, else 0
@@ -168,7 +168,7 @@ public class CarSite implements HttpHandler {
 		case "mobile/getCredit.html" -> credit();
 		case "mobile/releaseDemand.html" -> {
 			request("need", caller(), null);
-			yield ok("需求提交成功", "status", 100, "errorinfo", "");
+			yield ok("需求提交成功");
 		}
 		case "mobile/carDemand.html" -> requireList();
 		case "mobile/qualitylist.html" -> qualityList();
@@ -179,7 +179,7 @@ public class CarSite implements HttpHandler {
 		case "mobile/mapplyQuality.html" -> applyQuality();
 		case "mobile/applyInsurance.html" -> {
 			request("repair", caller(), "待联系");
-			yield ok("提交成功,我们会尽快跟您联系", "code", "00", "msg", "提交成功");
+			yield ok("提交成功,我们会尽快跟您联系");
 		}
 		case "mobile/access.html" -> evalPrice();
 		case "mobile/getmodel.html" -> carModels();
@@ -270,8 +270,8 @@ public class CarSite implements HttpHandler {
 
 	private Object credit() {
 		User u = caller();
-		if (u == null) return fail(-2, "请先登录", "code", 100, "value", 0);
-		return ok("", "code", u.credit, "value", u.score);
+		if (u == null) return fail(-2, "请先登录", "code", 100);
+		return ok("", "code", u.credit);
 	}
 
 	// ---- catalogue
@@ -312,12 +312,11 @@ public class CarSite implements HttpHandler {
 	private Object carModels() {
 		Series se = state.series(l("series_id", -1));
 		List<Object> l = new ArrayList<>();
-		if (se != null) for (Model m : se.models) {
-			String title = m.year + " " + m.name;
-			l.add(map("id", String.valueOf(m.id), "title", title, "modelId", String.valueOf(m.id), "modelYear", m.year, "modelName",
-					m.name, "vehicle_model_id", m.id, "vehicle_name", title));
-		}
-		return ok("", "status", 100, "msg", "", "errorinfo", "", "data", l, "datainfo", l, "modelList", l);
+		if (se != null) for (Model m : se.models)
+			l.add(map("modelId", String.valueOf(m.id), "modelYear", m.year, "modelName", m.name, "vehicle_model_id", m.id, "vehicle_name",
+					m.year + " " + m.name));
+		// the requirement form reads status and datainfo, the evaluation form modelList
+		return ok("", "status", 100, "datainfo", l, "modelList", l);
 	}
 
 	// ---- cars and dealers
@@ -356,7 +355,7 @@ public class CarSite implements HttpHandler {
 		}
 		List<Object> items = new ArrayList<>();
 		for (Car c : page(l)) items.add(car(c));
-		return ok("", "carList", items, "code", "0", "data", map("list", items), "currentPage", page());
+		return ok("", "carList", items);
 	}
 
 	private Object searchShops() {
@@ -375,24 +374,23 @@ public class CarSite implements HttpHandler {
 		}
 		List<Object> items = new ArrayList<>();
 		for (Shop s : page(l)) items.add(shop(s));
-		return ok("", "currentPage", l.size() > page() * PAGE ? page() : -1, "storeList", items, "list", items);
+		return ok("", "storeList", items);
 	}
 
 	private Object carDetail() {
 		Car c = state.car(l("car_id", -1));
 		if (c == null) return failc(0, "车辆不存在");
-		Map<String, Object> m = car(c);
-		return okc("", "vehicle", m, "mobileCarListInfo", m);
+		return okc("", "vehicle", car(c));
 	}
 
 	private Object fav(int mode) {
 		User u = caller();
-		if (u == null) return failc(-2, "请先登录");
+		if (u == null) return fail(-2, "请先登录");
 		int type = (int) l("type", 3);
 		long id = l("type_id", -1);
-		if (type == 3 ? state.car(id) == null : state.shop(id) == null) return failc(0, type == 3 ? "车辆不存在" : "车行不存在");
+		if (type == 3 ? state.car(id) == null : state.shop(id) == null) return fail(0, type == 3 ? "车辆不存在" : "车行不存在");
 		Fav f = state.fav(u.id, type, id);
-		if (mode == 2) return okc("", "favorite", String.valueOf(f != null), "bool", f != null);
+		if (mode == 2) return ok("", "bool", f != null);
 		if (mode == 1 && f == null) {
 			f = new Fav();
 			f.userId = u.id;
@@ -401,7 +399,7 @@ public class CarSite implements HttpHandler {
 			f.time = SiteState.now();
 			state.favs.add(f);
 		} else if (mode == 0 && f != null) state.favs.remove(f);
-		return okc(mode == 1 ? "收藏成功" : "取消收藏成功");
+		return ok(mode == 1 ? "收藏成功" : "取消收藏成功");
 	}
 
 	private Object favList() {
@@ -438,7 +436,7 @@ public class CarSite implements HttpHandler {
 		User u = caller();
 		if (u == null) return fail(-2, "请先登录");
 		request("quality", u, "待检测");
-		return ok("预约成功", "code", 0, "resultMsg", "预约成功");
+		return ok("预约成功");
 	}
 
 	private Object qualityList() {
@@ -453,18 +451,18 @@ public class CarSite implements HttpHandler {
 	/** New-car price, less 12% a year of age and 1.5% per 10,000 km (down to 60%), in 万元. */
 	private Object evalPrice() {
 		Model m = state.model(l("model_id", -1));
-		if (m == null) return fail(0, "请选择车款", "status", 0, "msg", "请选择车款");
+		if (m == null) return fail(0, "请选择车款");
 		int months = Math.max(0, SiteState.ageMonths((int) l("year", LocalDate.now().getYear()), (int) l("month", 1)));
 		double price = m.price * Math.pow(0.88, months / 12.0) * Math.max(0.6, 1 - 0.015 * d("diatance", 0) / 10000);
 		String v = fmt(Math.round(price * 100) / 100.0);
 		request("eval", caller(), v);
-		return ok("估价成功", "status", 100, "msg", "估价成功", "price", v);
+		return ok("估价成功", "price", v);
 	}
 
 	private Object viewCar() {
-		if (state.car(l("car_id", -1)) == null) return failc(0, "车辆不存在");
+		if (state.car(l("car_id", -1)) == null) return fail(0, "车辆不存在");
 		request("view", caller(), null);
-		return okc("预约看车成功，我们会尽快与您联系");
+		return ok("预约看车成功，我们会尽快与您联系");
 	}
 
 	private Object placeOrder() {
@@ -495,14 +493,9 @@ public class CarSite implements HttpHandler {
 		List<Object> items = new ArrayList<>();
 		for (Order o : page(l)) {
 			Car c = state.car(o.carId);
-			Model m = state.model(c.model);
-			Shop sh = state.shop(o.sid);
-			String img = "upload/car/" + c.id + ".png";
-			items.add(map("id", o.id, "order_id", o.id, "car_id", c.id, "sid", o.sid, "uid", o.userId, "price", o.deposit, "ordertime", o.time,
-					"order_state", o.state, "s_name", state.carName(c), "car_brand", m.series.brand.id, "car_series", m.series.id, "car_type",
-					m.series.type, "now_price", c.price, "path", img, "image_path", img, "distance", c.km, "on_time", c.reg + "-01 00:00:00",
-					"allprice", o.bid, "psychological", o.bid, "SuserName", sh.phone, "Snickname", sh.store_name, "is_onsale", c.onsale,
-					"userName", u.userName, "nickname", u.nickname));
+			items.add(map("order_id", o.id, "car_id", c.id, "price", o.deposit, "ordertime", o.time, "order_state", o.state, "s_name",
+					state.carName(c), "path", "upload/car/" + c.id + ".png", "distance", c.km, "on_time", c.reg + "-01 00:00:00", "allprice",
+					o.bid, "Snickname", state.shop(o.sid).store_name));
 		}
 		return ok("", "result", items);
 	}
@@ -527,10 +520,8 @@ public class CarSite implements HttpHandler {
 	private Object checkVersion() {
 		SiteState.Release r = state.release;
 		String url = base + "download/car-" + r.versionNum + ".apk";
-		if (r.versionCode <= l("version", 0))
-			return fail(0, "已经是最新版本", "ver", String.valueOf(r.versionCode), "description", r.description, "url", url, "updateCode", 0);
-		return ok("有新版本", "ver", String.valueOf(r.versionCode), "description", r.description, "url", url, "updateCode", 1, "versionInfo",
-				map("versionCode", r.versionCode, "versionNum", r.versionNum, "description", r.description, "url", url));
+		if (r.versionCode <= l("version", 0)) return fail(0, "已经是最新版本", "ver", String.valueOf(r.versionCode));
+		return ok("有新版本", "ver", String.valueOf(r.versionCode), "description", r.description, "url", url);
 	}
 
 	// ---- web pages
@@ -604,8 +595,7 @@ public class CarSite implements HttpHandler {
 	// ---- JSON shapes
 
 	private Map<String, Object> user(User u) {
-		return map("id", u.id, "userName", u.userName, "nickname", u.nickname, "gender", u.gender, "roleId", u.roleId, "userImgPath", u.userImgPath,
-				"score", u.score, "telephone", u.userName);
+		return map("id", u.id, "userName", u.userName, "nickname", u.nickname, "gender", u.gender, "roleId", u.roleId, "userImgPath", u.userImgPath);
 	}
 
 	private static Map<String, Object> city(City c) {
@@ -618,17 +608,12 @@ public class CarSite implements HttpHandler {
 				fmt(state.model(c.model).price), "nowPrice", fmt(c.price), "is_onsale", c.onsale);
 	}
 
-	/** Both key sets the two shop lists read; price and mile: the lowest price and mileage of its cars on sale. */
+	/** car_num: its cars on sale. */
 	private Map<String, Object> shop(Shop s) {
-		List<Car> l = new ArrayList<>();
-		for (Car c : onSale(0)) if (c.shop == s.id) l.add(c);
-		String icon = "upload/shop/" + s.id + ".png";
-		return map("id", s.id, "sid", s.sid, "store_name", s.store_name, "store_icon_path", icon, "car_num", l.size(), "address", s.address,
-				"corporate_name", s.corporate_name, "sell_amount", s.sold, "is_validate", s.is_validate, "authName",
-				s.is_validate == 2 ? "认证车商" : "普通车商", "shopId", s.id, "company", s.corporate_name, "logo", icon, "phone", s.phone,
-				"addressName", cityName(String.valueOf(s.cityId)), "price",
-				l.isEmpty() ? "" : fmt(l.stream().mapToDouble(c -> c.price).min().getAsDouble()), "mile",
-				l.isEmpty() ? "" : fmt(l.stream().mapToDouble(c -> c.km).min().getAsDouble()));
+		int cars = 0;
+		for (Car c : onSale(0)) if (c.shop == s.id) cars++;
+		return map("id", s.id, "sid", s.sid, "store_name", s.store_name, "store_icon_path", "upload/shop/" + s.id + ".png", "car_num", cars,
+				"address", s.address, "corporate_name", s.corporate_name, "sell_amount", s.sold, "is_validate", s.is_validate);
 	}
 
 	static Map<String, Object> map(Object... kv) {
@@ -668,7 +653,7 @@ public class CarSite implements HttpHandler {
 		return l;
 	}
 
-	private Request request(String kind, User u, String status) {
+	private void request(String kind, User u, String status) {
 		Request r = new Request();
 		r.kind = kind;
 		r.userId = u == null ? null : u.id;
@@ -676,7 +661,6 @@ public class CarSite implements HttpHandler {
 		r.status = status;
 		r.time = SiteState.now();
 		state.requests.add(r);
-		return r;
 	}
 
 	private String cityName(String id) {

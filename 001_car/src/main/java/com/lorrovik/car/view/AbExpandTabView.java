@@ -104,14 +104,10 @@ public class AbExpandTabView extends LinearLayout {
 	}
 
 	/**
-	 * 返回键：有弹出内容时收起，返回是否收起了
+	 * 返回键：有弹出内容时收起
 	 */
-	public boolean onPressBack() {
-		if (popupWindow != null && popupWindow.isShowing()) {
-			popupWindow.dismiss();
-			return true;
-		}
-		return false;
+	public void onPressBack() {
+		dismissPopup();
 	}
 
 	public PopupWindow getPopupWindow() {

@@ -1,7 +1,6 @@
 package com.lorrovik.car.view;
 
 import android.app.Activity;
-import android.os.Build;
 
 import com.lorrovik.car.R;
 
@@ -11,8 +10,6 @@ import com.lorrovik.car.R;
 public class StatusBarCompat {
 
 	public static void compat(Activity activity) {
-		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-			activity.getWindow().setStatusBarColor(activity.getResources().getColor(R.color.colorPrimary));
-		}
+		activity.getWindow().setStatusBarColor(activity.getResources().getColor(R.color.colorPrimary));
 	}
 }

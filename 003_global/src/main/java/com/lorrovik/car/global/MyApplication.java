@@ -47,7 +47,6 @@ public class MyApplication extends Application {
 		userPasswordRemember = true;
 		preferences.edit()
 				.putString(Constant.USERNAME_COOKIE, user.getUserName())
-				.putString(Constant.USERID_COOKIE, String.valueOf(user.getId()))
 				.putString(Constant.PASSWORD_COOKIE, user.getPassword())
 				.putBoolean(Constant.PASSWORDREMEMBER_COOKIE, true)
 				.apply();

@@ -20,18 +20,13 @@ public class TabLayout extends LinearLayout {
 
 	public static final int MODE_FIXED = 1;
 
+	private int mode;
+
 	private final ArrayList<Tab> tabs = new ArrayList<Tab>();
-	private int mode = MODE_FIXED;
 	private Tab selectedTab;
 	private ViewPager viewPager;
 	private final Paint indicatorPaint = new Paint();
 	private final int indicatorHeight;
-	private int indicatorPosition;
-	private float indicatorOffset;
-
-	public TabLayout(Context context) {
-		this(context, null);
-	}
 
 	public TabLayout(Context context, AttributeSet attrs) {
 		super(context, attrs);
@@ -44,50 +39,28 @@ public class TabLayout extends LinearLayout {
 				getResources().getDisplayMetrics());
 	}
 
+	/** MODE_FIXED shares the width equally among the tabs; otherwise each tab is as wide as its content. */
 	public void setTabMode(int mode) {
 		this.mode = mode;
-		for (Tab tab : tabs) {
-			tab.view.setLayoutParams(tabParams());
-		}
-	}
-
-	private LayoutParams tabParams() {
-		return mode == MODE_FIXED ? new LayoutParams(0, LayoutParams.MATCH_PARENT, 1f)
-				: new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT);
 	}
 
 	/** One tab per page of the pager's adapter, titled by getPageTitle; a tap on a tab shows its page. */
 	public void setupWithViewPager(ViewPager pager) {
-		removeAllViews();
-		tabs.clear();
-		selectedTab = null;
 		viewPager = pager;
 		PagerAdapter adapter = pager.getAdapter();
-		if (adapter == null) {
-			return;
-		}
 		for (int i = 0; i < adapter.getCount(); i++) {
 			Tab tab = new Tab(this, i, adapter.getPageTitle(i));
 			tabs.add(tab);
-			addView(tab.view, tabParams());
+			addView(tab.view, mode == MODE_FIXED ? new LayoutParams(0, LayoutParams.MATCH_PARENT, 1f)
+					: new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT));
 		}
 		pager.addOnPageChangeListener(new TabLayoutOnPageChangeListener(this));
-		Tab current = getTabAt(pager.getCurrentItem());
-		if (current != null) {
-			current.select();
-		}
+		selectTab(tabs.get(pager.getCurrentItem()));
 	}
 
+	/** The tab at the index, or null when there is none. */
 	public Tab getTabAt(int index) {
-		return index >= 0 && index < tabs.size() ? tabs.get(index) : null;
-	}
-
-	private void onTabClick(Tab tab) {
-		if (viewPager != null) {
-			viewPager.setCurrentItem(tab.position);
-		} else {
-			tab.select();
-		}
+		return index < tabs.size() ? tabs.get(index) : null;
 	}
 
 	private void selectTab(Tab tab) {
@@ -96,30 +69,17 @@ public class TabLayout extends LinearLayout {
 		}
 		selectedTab = tab;
 		tab.view.setSelected(true);
-		setIndicator(tab.position, 0f);
-	}
-
-	private void setIndicator(int position, float offset) {
-		indicatorPosition = position;
-		indicatorOffset = offset;
 		invalidate();
 	}
 
+	/** A line in the accent colour under the selected tab. */
 	@Override
 	protected void dispatchDraw(Canvas canvas) {
 		super.dispatchDraw(canvas);
-		Tab tab = getTabAt(indicatorPosition);
-		if (tab == null) {
-			return;
+		if (selectedTab != null) {
+			canvas.drawRect(selectedTab.view.getLeft(), getHeight() - indicatorHeight, selectedTab.view.getRight(),
+					getHeight(), indicatorPaint);
 		}
-		float left = tab.view.getLeft();
-		float right = tab.view.getRight();
-		Tab next = getTabAt(indicatorPosition + 1);
-		if (next != null && indicatorOffset > 0f) {
-			left += (next.view.getLeft() - left) * indicatorOffset;
-			right += (next.view.getRight() - right) * indicatorOffset;
-		}
-		canvas.drawRect(left, getHeight() - indicatorHeight, right, getHeight(), indicatorPaint);
 	}
 
 	public static class Tab {
@@ -140,9 +100,14 @@ public class TabLayout extends LinearLayout {
 			view.setOnClickListener(new OnClickListener() {
 				@Override
 				public void onClick(View v) {
-					Tab.this.parent.onTabClick(Tab.this);
+					select();
 				}
 			});
+		}
+
+		/** Shows the tab's page, as a tap on the tab does. */
+		public void select() {
+			parent.viewPager.setCurrentItem(position);
 		}
 
 		public void setCustomView(View customView) {
@@ -153,10 +118,6 @@ public class TabLayout extends LinearLayout {
 
 		public View getCustomView() {
 			return customView;
-		}
-
-		public void select() {
-			parent.selectTab(this);
 		}
 	}
 
@@ -169,23 +130,8 @@ public class TabLayout extends LinearLayout {
 		}
 
 		@Override
-		public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
-			tabLayout.setIndicator(position, positionOffset);
-		}
-
-		@Override
 		public void onPageSelected(int position) {
-			Tab tab = tabLayout.getTabAt(position);
-			if (tab != null && tab != tabLayout.selectedTab) {
-				tab.select();
-			}
-		}
-
-		@Override
-		public void onPageScrollStateChanged(int state) {
-			if (state == ViewPager.SCROLL_STATE_IDLE && tabLayout.selectedTab != null) {
-				tabLayout.setIndicator(tabLayout.selectedTab.position, 0f);
-			}
+			tabLayout.selectTab(tabLayout.getTabAt(position));
 		}
 	}
 }

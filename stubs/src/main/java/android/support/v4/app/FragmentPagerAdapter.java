@@ -25,7 +25,8 @@ public abstract class FragmentPagerAdapter extends PagerAdapter {
 		if (transaction == null) {
 			transaction = fragmentManager.beginTransaction();
 		}
-		String name = "android:switcher:" + container.getId() + ":" + position;
+		// a fragment the activity restored (or one detached before) is found again by its tag
+		String name = "page:" + container.getId() + ":" + position;
 		android.app.Fragment fragment = fragmentManager.findFragmentByTag(name);
 		if (fragment != null) {
 			transaction.attach(fragment);

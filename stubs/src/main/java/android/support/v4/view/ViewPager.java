@@ -15,15 +15,8 @@ import java.util.List;
 public class ViewPager extends FrameLayout {
 
 	public interface OnPageChangeListener {
-		void onPageScrolled(int position, float positionOffset, int positionOffsetPixels);
-
 		void onPageSelected(int position);
-
-		void onPageScrollStateChanged(int state);
 	}
-
-	public static final int SCROLL_STATE_IDLE = 0;
-	public static final int SCROLL_STATE_DRAGGING = 1;
 
 	private PagerAdapter adapter;
 	private int currentItem;
@@ -44,15 +37,7 @@ public class ViewPager extends FrameLayout {
 	}
 
 	public void setAdapter(PagerAdapter adapter) {
-		if (this.adapter != null) {
-			for (int i = 0; i < items.size(); i++) {
-				this.adapter.destroyItem(this, items.keyAt(i), items.valueAt(i));
-			}
-			this.adapter.finishUpdate(this);
-			items.clear();
-		}
 		this.adapter = adapter;
-		currentItem = 0;
 		populate();
 	}
 
@@ -61,7 +46,7 @@ public class ViewPager extends FrameLayout {
 	}
 
 	public void setOffscreenPageLimit(int limit) {
-		offscreenPageLimit = Math.max(1, limit);
+		offscreenPageLimit = limit;
 		populate();
 	}
 
@@ -73,19 +58,15 @@ public class ViewPager extends FrameLayout {
 		return currentItem;
 	}
 
+	/** Shows the page and tells the listeners; a page outside the adapter or already shown is ignored. */
 	public void setCurrentItem(int item) {
-		if (adapter == null || adapter.getCount() == 0) {
-			return;
-		}
-		item = Math.max(0, Math.min(item, adapter.getCount() - 1));
-		if (item == currentItem && items.size() > 0) {
+		if (item < 0 || item >= adapter.getCount() || item == currentItem) {
 			return;
 		}
 		currentItem = item;
 		populate();
 		for (OnPageChangeListener l : new ArrayList<OnPageChangeListener>(listeners)) {
 			l.onPageSelected(item);
-			l.onPageScrolled(item, 0f, 0);
 		}
 	}
 
@@ -123,9 +104,7 @@ public class ViewPager extends FrameLayout {
 	@Override
 	public void onViewAdded(View child) {
 		super.onViewAdded(child);
-		if (adapter != null) {
-			showIfCurrent(child);
-		}
+		showIfCurrent(child);
 	}
 
 	/** A horizontal swipe past the paging slop moves one page. */
@@ -147,28 +126,14 @@ public class ViewPager extends FrameLayout {
 			dragging = false;
 			break;
 		case MotionEvent.ACTION_MOVE:
-			if (!dragging && Math.abs(ev.getX() - downX) > touchSlop) {
-				dragging = true;
-				dispatchScrollState(SCROLL_STATE_DRAGGING);
-			}
+			dragging |= Math.abs(ev.getX() - downX) > touchSlop;
 			break;
 		case MotionEvent.ACTION_UP:
-		case MotionEvent.ACTION_CANCEL:
 			if (dragging) {
-				dragging = false;
-				if (ev.getActionMasked() == MotionEvent.ACTION_UP) {
-					setCurrentItem(ev.getX() < downX ? currentItem + 1 : currentItem - 1);
-				}
-				dispatchScrollState(SCROLL_STATE_IDLE);
+				setCurrentItem(ev.getX() < downX ? currentItem + 1 : currentItem - 1);
 			}
 			break;
 		}
 		return dragging;
-	}
-
-	private void dispatchScrollState(int state) {
-		for (OnPageChangeListener l : new ArrayList<OnPageChangeListener>(listeners)) {
-			l.onPageScrollStateChanged(state);
-		}
 	}
 }

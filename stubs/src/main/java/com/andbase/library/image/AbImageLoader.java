@@ -1,4 +1,4 @@
-// Stand-in for AndBase's AbImageLoader: downloads images off the main thread, keeps them in memory, hands them over on the main thread.
+// Stand-in for AndBase's AbImageLoader: downloads images off the main thread, keeps them in memory, and hands them over on the main thread.
 package com.andbase.library.image;
 
 import android.content.Context;
@@ -33,30 +33,22 @@ public class AbImageLoader {
 	}
 
 	private static AbImageLoader instance;
+	/** Images already loaded, by URL and size, up to 8 MB. */
+	private final LruCache<String, Bitmap> memory = new LruCache<String, Bitmap>(8 * 1024 * 1024) {
+		@Override
+		protected int sizeOf(String key, Bitmap bitmap) {
+			return bitmap.getByteCount();
+		}
+	};
 	private static final ExecutorService executor = Executors.newFixedThreadPool(3, r -> {
 		Thread t = new Thread(r, "AbImageLoader");
 		t.setDaemon(true);
 		return t;
 	});
 
-	private final Context context;
-	private final Handler mainHandler = new Handler(Looper.getMainLooper());
-	private final LruCache<String, Bitmap> memoryCache = new LruCache<String, Bitmap>(
-			(int) Math.min(Integer.MAX_VALUE, Runtime.getRuntime().maxMemory() / 8)) {
-		@Override
-		protected int sizeOf(String key, Bitmap value) {
-			return value.getByteCount();
-		}
-	};
-
-	private AbImageLoader(Context context) {
-		this.context = context;
-	}
-
 	public static synchronized AbImageLoader getInstance(Context context) {
-		Context app = context.getApplicationContext();
-		if (instance == null || instance.context != app) {
-			instance = new AbImageLoader(app);
+		if (instance == null) {
+			instance = new AbImageLoader();
 		}
 		return instance;
 	}
@@ -91,23 +83,23 @@ public class AbImageLoader {
 
 	private void load(final String url, final int width, final int height, final AbImageCallback callback) {
 		final String key = url + "#" + width + "x" + height;
-		Bitmap cached = memoryCache.get(key);
-		if (cached != null) {
-			callback.callback(cached);
+		Bitmap kept = memory.get(key);
+		if (kept != null) {
+			callback.callback(kept);
 			return;
 		}
 		executor.execute(() -> {
-			Bitmap bitmap = null;
+			Bitmap bitmap;
 			try {
 				bitmap = decode(fetch(url), width, height);
 			} catch (IOException e) {
 				bitmap = null;
 			}
-			if (bitmap != null) {
-				memoryCache.put(key, bitmap);
-			}
 			final Bitmap result = bitmap;
-			mainHandler.post(() -> callback.callback(result));
+			if (result != null) {
+				memory.put(key, result);
+			}
+			new Handler(Looper.getMainLooper()).post(() -> callback.callback(result));
 		});
 	}
 

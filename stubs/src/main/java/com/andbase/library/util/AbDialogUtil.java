@@ -33,13 +33,10 @@ public class AbDialogUtil {
 		return show(dialog);
 	}
 
-	/** A spinning progress dialog with the message; indeterminateDrawable 0 keeps the default spinner. */
+	/** A spinning progress dialog with the message; the app passes 0 as indeterminateDrawable, the default spinner. */
 	public static Dialog showProgressDialog(Context context, int indeterminateDrawable, String message) {
 		ProgressDialog dialog = new ProgressDialog(context);
 		dialog.setIndeterminate(true);
-		if (indeterminateDrawable != 0) {
-			dialog.setIndeterminateDrawable(context.getResources().getDrawable(indeterminateDrawable, context.getTheme()));
-		}
 		dialog.setMessage(message);
 		dialog.setCanceledOnTouchOutside(false);
 		dismiss(progress);

@@ -93,17 +93,11 @@ public class BaiduMap {
 
 	/**
 	 * A tap at the fractions fx (from the left) and fy (from the top) of the view, which shows the region of
-	 * getMapStatusLimit() (else the span of the markers): a marker within 5% of that region is clicked, else the map.
+	 * getMapStatusLimit(): a marker within 5% of that region is clicked, else the map. With no region set yet
+	 * (no route shown) the tap is a map click at the start point.
 	 */
 	void click(float fx, float fy) {
 		LatLngBounds region = limit;
-		if (region == null) {
-			LatLngBounds.Builder builder = new LatLngBounds.Builder();
-			for (Marker marker : markers) {
-				builder.include(marker.getPosition());
-			}
-			region = markers.isEmpty() ? null : builder.build();
-		}
 		if (region == null) {
 			if (mapClickListener != null) {
 				mapClickListener.onMapClick(status.target);

@@ -20,7 +20,7 @@ public class CarListFragment$5 implements AbOnItemClickListener {
 
     @Override
     public void onItemClick(View view, int position) {
-        AbSampleItem selectItem = fragment.lvPopupOrderData.get(position);
+        AbSampleItem selectItem = fragment.orderByItems.get(position);
         // Row 0 means default order: both sort params are removed instead of set.
         if (position == 0) {
             fragment.params.remove("orderFlag");
@@ -36,8 +36,8 @@ public class CarListFragment$5 implements AbOnItemClickListener {
         }
         String text = selectItem.getText();
         // Tab 0 shows the chosen sort label.
-        fragment.tabView.setTabText(text, 0);
-        fragment.tabView.dismissPopup();
+        fragment.expandTabView.setTabText(text, 0);
+        fragment.expandTabView.dismissPopup();
     }
 
 }

@@ -83,9 +83,6 @@ public class CarListFragment extends AbBaseFragment implements AbPullToRefreshVi
 	/**顶部排序条件*/
 	 AbExpandTabView expandTabView;
 	 List<AbSampleItem> orderByItems;
-	 /**与上两项相同，供排序列表使用*/
-	 AbExpandTabView tabView;
-	 List<AbSampleItem> lvPopupOrderData;
 	 private AbOneListView tabViewOrder;
 	 
 	 /**顶部品牌条件*/
@@ -236,8 +233,6 @@ public class CarListFragment extends AbBaseFragment implements AbPullToRefreshVi
         contentViews.add(tabViewChoose);
         
         expandTabView.setData(tabTexts, contentViews);
-        tabView = expandTabView;
-        lvPopupOrderData = orderByItems;
         
         expandTabView.setTabBackgroundResource(0, android.R.color.white);
         expandTabView.setTabBackgroundResource(1, android.R.color.white);

@@ -54,7 +54,7 @@ public class ForgetPassActivity$5 extends AbStringHttpResponseListener {
       } else {
          AbResult result = new AbResult(content);
          // A positive result code shows the server message and closes the screen; any other code
-         // shows the fixed success text and leaves the screen open.
+         // shows the server message and leaves the screen open.
          if(result.getResultCode() > 0) {
             // The activity itself is used as context here, while the dialog calls go through
             // access$100.

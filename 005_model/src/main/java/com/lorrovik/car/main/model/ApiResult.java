@@ -1,12 +1,11 @@
 package com.lorrovik.car.main.model;
 
-import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 /**
- * 接口结果：code（"0" 为成功）和 data。data 是 JSON 对象时读成 CarList，是字符串时取其值，否则取它的 JSON 文本。
+ * 接口结果：code（"0" 为成功）和 data。data 是字符串时取其值，否则取它的 JSON 文本。
  */
 public class ApiResult<T> {
 
@@ -23,7 +22,7 @@ public class ApiResult<T> {
 			}
 			JsonElement d = obj.get("data");
 			if (d != null && !d.isJsonNull()) {
-				data = (T) (d.isJsonObject() ? new Gson().fromJson(d, CarList.class) : d.isJsonPrimitive() ? d.getAsString() : d.toString());
+				data = (T) (d.isJsonPrimitive() ? d.getAsString() : d.toString());
 			}
 		} catch (RuntimeException e) {
 			code = "";

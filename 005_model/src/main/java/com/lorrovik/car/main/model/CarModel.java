@@ -4,14 +4,12 @@ import lombok.Getter;
 import lombok.Setter;
 
 /**
- * 车款。三组名字描述同一车款，分别供估价页（id、title）、求购页（modelId、modelYear、modelName）和车款列表
+ * 车款。两组名字描述同一车款，分别供求购页（modelId、modelYear、modelName）和车款列表
  * （vehicle_model_id、vehicle_name）使用。fastjson 通过 setter 赋值。
  */
 @Getter
 @Setter
 public class CarModel {
-	private String id;
-	private String title;
 	private String modelId;
 	private String modelYear;
 	private String modelName;

@@ -66,25 +66,10 @@ public class LocationProvider {
 				new AbStringHttpResponseListener() {
 
 					@Override
-					public void onStart() {
-					}
-
-					@Override
-					public void onFinish() {
-					}
-
-					@Override
-					public void onFailure(int statusCode, String content, Throwable error) {
-					}
-
-					@Override
 					public void onSuccess(int statusCode, String content) {
 						AbResult result = new AbResult(content);
 						if (result.getResultCode() > 0) {
-							CityResult cityResult = AbJsonUtil.fromJson(content, CityResult.class);
-							if (cityResult != null && cityResult.getCity() != null) {
-								cityListener.onReceiveCity(cityResult.getCity());
-							}
+							cityListener.onReceiveCity(AbJsonUtil.fromJson(content, CityResult.class).getCity());
 						}
 					}
 				});

@@ -26,7 +26,6 @@ public class AbRequestParams {
 
 	public void remove(String key) {
 		urlParams.remove(key);
-		fileParams.remove(key);
 	}
 
 	public Map<String, String> getUrlParams() {

@@ -20,13 +20,9 @@ public class AbExpandTabView extends LinearLayout {
 
 	private final ArrayList<ToggleButton> tabs = new ArrayList<ToggleButton>();
 	private final ArrayList<Drawable[]> drawables = new ArrayList<Drawable[]>();
-	private ArrayList<View> contentViews = new ArrayList<View>();
+	private ArrayList<View> contentViews;
 	private final PopupWindow popupWindow;
 	private int openIndex = -1;
-
-	public AbExpandTabView(Context context) {
-		this(context, null);
-	}
 
 	public AbExpandTabView(Context context, AttributeSet attrs) {
 		super(context, attrs);
@@ -50,9 +46,6 @@ public class AbExpandTabView extends LinearLayout {
 
 	/** One tab per text; tab i opens contentViews[i]. */
 	public void setData(ArrayList<String> texts, ArrayList<View> contentViews) {
-		removeAllViews();
-		tabs.clear();
-		drawables.clear();
 		this.contentViews = contentViews;
 		for (int i = 0; i < texts.size(); i++) {
 			final int index = i;
@@ -116,11 +109,6 @@ public class AbExpandTabView extends LinearLayout {
 		tab.setTextOn(text);
 		tab.setTextOff(text);
 		tab.setText(text);
-	}
-
-	/** Closes the open popup, as the back key does. */
-	public void onPressBack() {
-		dismissPopup();
 	}
 
 	public void dismissPopup() {

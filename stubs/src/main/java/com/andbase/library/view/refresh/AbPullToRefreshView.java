@@ -34,10 +34,6 @@ public class AbPullToRefreshView extends LinearLayout {
 	private float downY;
 	private boolean pulling;
 
-	public AbPullToRefreshView(Context context) {
-		this(context, null);
-	}
-
 	public AbPullToRefreshView(Context context, AttributeSet attrs) {
 		super(context, attrs);
 		setOrientation(VERTICAL);
@@ -52,7 +48,10 @@ public class AbPullToRefreshView extends LinearLayout {
 		});
 	}
 
-	/** The first child from the layout is the list; the header goes above it, the footer after its rows. */
+	/**
+	 * The first child from the layout is the content; the header goes above it. A list gets the footer after its
+	 * rows (the one other content, the home page's scroll view, has loading more turned off).
+	 */
 	@Override
 	protected void onFinishInflate() {
 		super.onFinishInflate();
@@ -61,12 +60,7 @@ public class AbPullToRefreshView extends LinearLayout {
 		headerView.setVisibility(GONE);
 		if (contentView instanceof ListView) {
 			((ListView) contentView).addFooterView(footerView, null, false);
-		} else {
-			contentView.setLayoutParams(new LayoutParams(LayoutParams.MATCH_PARENT, 0, 1f));
-			addView(footerView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
-		}
-		if (contentView instanceof AbsListView) {
-			((AbsListView) contentView).setOnScrollListener(new AbsListView.OnScrollListener() {
+			((ListView) contentView).setOnScrollListener(new AbsListView.OnScrollListener() {
 				@Override
 				public void onScrollStateChanged(AbsListView view, int scrollState) {
 					if (scrollState == SCROLL_STATE_IDLE && view.getCount() > 0
@@ -140,25 +134,17 @@ public class AbPullToRefreshView extends LinearLayout {
 		}
 	}
 
-	/** The view shown in place of the list while its adapter is empty (or when setIsShowEmptyView(true) is called). */
+	/** The view shown in place of the list while its adapter is empty. */
 	public void setEmptyView(View view) {
-		if (emptyView != null) {
-			removeView(emptyView);
-		}
 		emptyView = view;
 		addView(view, indexOfChild(contentView) + 1, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
-		if (contentView instanceof AdapterView) {
-			((AdapterView<?>) contentView).setEmptyView(view);
-		} else {
-			view.setVisibility(GONE);
-		}
+		((AdapterView<?>) contentView).setEmptyView(view);
 	}
 
+	/** Shows the empty view instead of the list, or the list again; the list's next change decides anew. */
 	public void setIsShowEmptyView(boolean show) {
-		if (emptyView != null) {
-			emptyView.setVisibility(show ? VISIBLE : GONE);
-			contentView.setVisibility(show ? GONE : VISIBLE);
-		}
+		emptyView.setVisibility(show ? VISIBLE : GONE);
+		contentView.setVisibility(show ? GONE : VISIBLE);
 	}
 
 	private void showHeader(int height) {

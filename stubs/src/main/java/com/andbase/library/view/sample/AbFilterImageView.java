@@ -9,10 +9,6 @@ import android.widget.ImageView;
 
 public class AbFilterImageView extends ImageView {
 
-	public AbFilterImageView(Context context) {
-		super(context);
-	}
-
 	public AbFilterImageView(Context context, AttributeSet attrs) {
 		super(context, attrs);
 	}

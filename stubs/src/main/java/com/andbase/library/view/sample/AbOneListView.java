@@ -34,10 +34,6 @@ public class AbOneListView extends RelativeLayout {
 		listView.setSelector(resId);
 	}
 
-	public void setOnItemClickListener(AdapterView.OnItemClickListener listener) {
-		listView.setOnItemClickListener(listener);
-	}
-
 	public void setOnItemClickListener(final AbOnItemClickListener listener) {
 		listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override

@@ -26,21 +26,14 @@ public class AbPlayView extends FrameLayout {
 	private final LinearLayout navLayout;
 	private int navSelectedRes;
 	private int navNormalRes;
-	private boolean playing;
 	private final Handler handler = new Handler(Looper.getMainLooper());
 	private final Runnable playNext = new Runnable() {
 		@Override
 		public void run() {
-			if (pages.size() > 1) {
-				viewPager.setCurrentItem((viewPager.getCurrentItem() + 1) % pages.size());
-			}
+			viewPager.setCurrentItem((viewPager.getCurrentItem() + 1) % pages.size());
 			handler.postDelayed(this, PLAY_DELAY);
 		}
 	};
-
-	public AbPlayView(Context context) {
-		this(context, null);
-	}
 
 	public AbPlayView(Context context, AttributeSet attrs) {
 		super(context, attrs);
@@ -72,16 +65,6 @@ public class AbPlayView extends FrameLayout {
 			public void onPageSelected(int position) {
 				showNav(position);
 			}
-
-			@Override
-			public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
-				// the dots change on selection only
-			}
-
-			@Override
-			public void onPageScrollStateChanged(int state) {
-				// the dots change on selection only
-			}
 		});
 		super.addView(viewPager, -1, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
 		navLayout = new LinearLayout(context);
@@ -91,11 +74,10 @@ public class AbPlayView extends FrameLayout {
 		super.addView(navLayout, -1, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
 	}
 
-	/** The dot images of the shown page and of the others. */
+	/** The dot images of the shown page and of the others (set before the pages are added). */
 	public void setNavPageResources(int selectedRes, int normalRes) {
 		navSelectedRes = selectedRes;
 		navNormalRes = normalRes;
-		showNav(viewPager.getCurrentItem());
 	}
 
 	public void setNavHorizontalGravity(int gravity) {
@@ -111,19 +93,9 @@ public class AbPlayView extends FrameLayout {
 		showNav(viewPager.getCurrentItem());
 	}
 
-	/** Turns to the next page every few seconds while the view is on screen. */
+	/** Turns to the next page every few seconds, until the view leaves the window. */
 	public void startPlay() {
-		playing = true;
-		handler.removeCallbacks(playNext);
 		handler.postDelayed(playNext, PLAY_DELAY);
-	}
-
-	@Override
-	protected void onAttachedToWindow() {
-		super.onAttachedToWindow();
-		if (playing) {
-			startPlay();
-		}
 	}
 
 	@Override
@@ -134,10 +106,7 @@ public class AbPlayView extends FrameLayout {
 
 	private void showNav(int position) {
 		for (int i = 0; i < navLayout.getChildCount(); i++) {
-			int res = i == position ? navSelectedRes : navNormalRes;
-			if (res != 0) {
-				((ImageView) navLayout.getChildAt(i)).setImageResource(res);
-			}
+			((ImageView) navLayout.getChildAt(i)).setImageResource(i == position ? navSelectedRes : navNormalRes);
 		}
 	}
 }

@@ -7,10 +7,6 @@ import android.widget.GridView;
 
 public class AbSampleGridView extends GridView {
 
-	public AbSampleGridView(Context context) {
-		super(context);
-	}
-
 	public AbSampleGridView(Context context, AttributeSet attrs) {
 		super(context, attrs);
 	}

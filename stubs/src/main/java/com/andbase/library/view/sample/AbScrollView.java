@@ -9,10 +9,6 @@ public class AbScrollView extends ScrollView {
 
 	private IScrollListener listener;
 
-	public AbScrollView(Context context) {
-		super(context);
-	}
-
 	public AbScrollView(Context context, AttributeSet attrs) {
 		super(context, attrs);
 	}

@@ -10,10 +10,6 @@ public class AbViewPager extends ViewPager {
 
 	private boolean pagingEnabled = true;
 
-	public AbViewPager(Context context) {
-		super(context);
-	}
-
 	public AbViewPager(Context context, AttributeSet attrs) {
 		super(context, attrs);
 	}

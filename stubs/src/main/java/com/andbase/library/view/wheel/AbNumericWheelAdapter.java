@@ -18,6 +18,6 @@ public class AbNumericWheelAdapter implements AbWheelAdapter {
 
 	@Override
 	public String getItem(int index) {
-		return index >= 0 && index < getItemsCount() ? String.valueOf(min + index) : null;
+		return String.valueOf(min + index);
 	}
 }

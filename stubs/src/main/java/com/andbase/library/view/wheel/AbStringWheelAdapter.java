@@ -18,6 +18,6 @@ public class AbStringWheelAdapter implements AbWheelAdapter {
 
 	@Override
 	public String getItem(int index) {
-		return index >= 0 && index < items.size() ? items.get(index) : null;
+		return items.get(index);
 	}
 }

@@ -9,10 +9,6 @@ public class AbWheelView extends NumberPicker {
 
 	private AbWheelAdapter adapter;
 
-	public AbWheelView(Context context) {
-		super(context);
-	}
-
 	public AbWheelView(Context context, AttributeSet attrs) {
 		super(context, attrs);
 	}
@@ -21,7 +17,7 @@ public class AbWheelView extends NumberPicker {
 	public void setAdapter(AbWheelAdapter adapter) {
 		int current = getCurrentItem();
 		this.adapter = adapter;
-		String[] values = new String[Math.max(1, adapter.getItemsCount())];
+		String[] values = new String[adapter.getItemsCount()];
 		for (int i = 0; i < adapter.getItemsCount(); i++) {
 			values[i] = adapter.getItem(i);
 		}

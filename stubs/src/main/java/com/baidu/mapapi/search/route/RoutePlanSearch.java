@@ -19,7 +19,7 @@ public class RoutePlanSearch {
 		this.listener = listener;
 	}
 
-	public boolean drivingSearch(DrivingRoutePlanOption option) {
+	public void drivingSearch(DrivingRoutePlanOption option) {
 		final DrivingRouteResult result = new DrivingRouteResult(option.from.location == null || option.to.location == null ? null
 				: Collections.singletonList(new DrivingRouteLine(option.from.location, option.to.location)));
 		handler.post(new Runnable() {
@@ -30,7 +30,6 @@ public class RoutePlanSearch {
 				}
 			}
 		});
-		return true;
 	}
 
 	public void destroy() {

@@ -15,6 +15,7 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
+/** The @Id field is an int key the database gives; the other @Column fields are text. */
 public class AbDBDaoImpl<T> {
 
 	private final SQLiteOpenHelper helper;
@@ -31,9 +32,10 @@ public class AbDBDaoImpl<T> {
 		for (Field field : clazz.getDeclaredFields()) {
 			if (field.isAnnotationPresent(Column.class)) {
 				field.setAccessible(true);
-				columns.add(field);
 				if (field.isAnnotationPresent(Id.class)) {
 					idField = field;
+				} else {
+					columns.add(field);
 				}
 			}
 		}
@@ -48,25 +50,20 @@ public class AbDBDaoImpl<T> {
 	}
 
 	public void closeDatabase() {
-		if (db != null && db.isOpen()) {
-			db.close();
-		}
+		db.close();
 		db = null;
 	}
 
-	/** Stores the object (its @Id is given by the database and set on it); the new row id, or -1. */
+	/** Stores the object and sets its @Id to the new row id; the row id, or -1. */
 	public long insert(T entity) {
 		ContentValues values = new ContentValues();
 		try {
 			for (Field field : columns) {
-				if (field == idField) {
-					continue;
-				}
-				put(values, field.getAnnotation(Column.class).name(), field.get(entity));
+				values.put(name(field), (String) field.get(entity));
 			}
 			long rowId = db.insert(tableName, null, values);
-			if (rowId > 0 && idField != null) {
-				setField(idField, entity, rowId);
+			if (rowId > 0) {
+				idField.setInt(entity, (int) rowId);
 			}
 			return rowId;
 		} catch (IllegalAccessException e) {
@@ -80,16 +77,13 @@ public class AbDBDaoImpl<T> {
 
 	/** The matching objects, newest first. */
 	public List<T> queryList(String where, String[] whereArgs) {
-		String orderBy = idField != null ? idField.getAnnotation(Column.class).name() + " DESC" : null;
 		List<T> list = new ArrayList<T>();
-		try (Cursor cursor = db.query(tableName, null, where, whereArgs, null, null, orderBy)) {
+		try (Cursor cursor = db.query(tableName, null, where, whereArgs, null, null, name(idField) + " DESC")) {
 			while (cursor.moveToNext()) {
 				T entity = clazz.getDeclaredConstructor().newInstance();
+				idField.setInt(entity, cursor.getInt(cursor.getColumnIndex(name(idField))));
 				for (Field field : columns) {
-					int index = cursor.getColumnIndex(field.getAnnotation(Column.class).name());
-					if (index >= 0 && !cursor.isNull(index)) {
-						setField(field, entity, read(cursor, index, field.getType()));
-					}
+					field.set(entity, cursor.getString(cursor.getColumnIndex(name(field))));
 				}
 				list.add(entity);
 			}
@@ -103,44 +97,7 @@ public class AbDBDaoImpl<T> {
 		db.delete(tableName, null, null);
 	}
 
-	private static void put(ContentValues values, String key, Object value) {
-		if (value == null) {
-			values.putNull(key);
-		} else if (value instanceof Boolean) {
-			values.put(key, (Boolean) value ? 1 : 0);
-		} else if (value instanceof Float || value instanceof Double) {
-			values.put(key, ((Number) value).doubleValue());
-		} else if (value instanceof Number) {
-			values.put(key, ((Number) value).longValue());
-		} else {
-			values.put(key, value.toString());
-		}
-	}
-
-	private static Object read(Cursor cursor, int index, Class<?> type) {
-		if (type == int.class || type == Integer.class) {
-			return cursor.getInt(index);
-		} else if (type == long.class || type == Long.class) {
-			return cursor.getLong(index);
-		} else if (type == short.class || type == Short.class) {
-			return cursor.getShort(index);
-		} else if (type == boolean.class || type == Boolean.class) {
-			return cursor.getInt(index) != 0;
-		} else if (type == float.class || type == Float.class) {
-			return cursor.getFloat(index);
-		} else if (type == double.class || type == Double.class) {
-			return cursor.getDouble(index);
-		}
-		return cursor.getString(index);
-	}
-
-	private static void setField(Field field, Object entity, Object value) throws IllegalAccessException {
-		Class<?> type = field.getType();
-		if (value instanceof Number && (type == int.class || type == Integer.class)) {
-			value = ((Number) value).intValue();
-		} else if (value instanceof Number && (type == long.class || type == Long.class)) {
-			value = ((Number) value).longValue();
-		}
-		field.set(entity, value);
+	private static String name(Field field) {
+		return field.getAnnotation(Column.class).name();
 	}
 }

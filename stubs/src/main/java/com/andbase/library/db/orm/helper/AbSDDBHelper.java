@@ -1,4 +1,4 @@
-// Stand-in for AndBase's AbSDDBHelper: a SQLite database in a given directory, with a table for each @Table class.
+// Stand-in for AndBase's AbSDDBHelper: a SQLite database in a given (existing) directory, with a table for each @Table class.
 package com.andbase.library.db.orm.helper;
 
 import android.content.Context;
@@ -18,14 +18,8 @@ public class AbSDDBHelper extends SQLiteOpenHelper {
 
 	public AbSDDBHelper(Context context, String dbPath, String dbName, SQLiteDatabase.CursorFactory factory,
 			int version, Class<?>[] entityClasses) {
-		super(context, new File(mkdirs(dbPath), dbName).getAbsolutePath(), factory, version);
+		super(context, new File(dbPath, dbName).getAbsolutePath(), factory, version);
 		this.entityClasses = entityClasses;
-	}
-
-	private static File mkdirs(String dbPath) {
-		File dir = new File(dbPath);
-		dir.mkdirs();
-		return dir;
 	}
 
 	@Override
@@ -44,7 +38,7 @@ public class AbSDDBHelper extends SQLiteOpenHelper {
 		onCreate(db);
 	}
 
-	/** The name of a class's table and a column per @Column field; the @Id one is the integer key. */
+	/** The name of a class's table and a column per @Column field: the @Id one is the integer key, the others text. */
 	private static String createTableSql(Class<?> clazz) {
 		StringBuilder sql = new StringBuilder("CREATE TABLE IF NOT EXISTS ")
 				.append(clazz.getAnnotation(Table.class).name()).append(" (");
@@ -58,24 +52,8 @@ public class AbSDDBHelper extends SQLiteOpenHelper {
 				sql.append(", ");
 			}
 			first = false;
-			sql.append(column.name()).append(' ');
-			if (field.isAnnotationPresent(Id.class)) {
-				sql.append("INTEGER PRIMARY KEY AUTOINCREMENT");
-			} else {
-				sql.append(sqlType(field.getType()));
-			}
+			sql.append(column.name()).append(field.isAnnotationPresent(Id.class) ? " INTEGER PRIMARY KEY AUTOINCREMENT" : " TEXT");
 		}
 		return sql.append(')').toString();
-	}
-
-	private static String sqlType(Class<?> type) {
-		if (type == int.class || type == long.class || type == short.class || type == boolean.class
-				|| type == Integer.class || type == Long.class || type == Short.class || type == Boolean.class) {
-			return "INTEGER";
-		}
-		if (type == float.class || type == double.class || type == Float.class || type == Double.class) {
-			return "REAL";
-		}
-		return "TEXT";
 	}
 }

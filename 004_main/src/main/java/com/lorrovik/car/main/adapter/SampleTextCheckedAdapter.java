@@ -23,7 +23,7 @@ public class SampleTextCheckedAdapter extends BaseAdapter {
 
 	private Context context;
 	private List<AbSampleItem> data;
-	private OnCheckedChangedListener onCheckedChangedListener = null;
+	protected OnCheckedChangedListener onCheckedChangedListener = null;
 
 	public SampleTextCheckedAdapter(Context context, List<AbSampleItem> data) {
 		this.context = context;

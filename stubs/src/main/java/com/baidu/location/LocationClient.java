@@ -1,5 +1,6 @@
-// Stands in for the Baidu Location SDK's LocationClient: the place comes from the system property
-// location.city (read at start()); unset means no fix. The fix is delivered on the main looper.
+// Stands in for the Baidu Location SDK's LocationClient: the place comes from the system properties
+// location.city and location.latlng ("lat,lon"), read at start(); without a city there is no fix, without
+// location.latlng the fix has no position. The fix is delivered on the main looper.
 package com.baidu.location;
 
 import android.content.Context;
@@ -29,10 +30,13 @@ public class LocationClient {
 		if (city == null) {
 			return;
 		}
+		String place = System.getProperty("location.latlng");
+		final String[] position = place == null ? new String[] { "NaN", "NaN" } : place.split(",");
 		handler.post(new Runnable() {
 			@Override
 			public void run() {
-				BDLocation location = new BDLocation(city);
+				BDLocation location = new BDLocation(city, Double.parseDouble(position[0].trim()),
+						Double.parseDouble(position[1].trim()));
 				for (BDLocationListener listener : new ArrayList<BDLocationListener>(listeners)) {
 					if (!started) {
 						return;

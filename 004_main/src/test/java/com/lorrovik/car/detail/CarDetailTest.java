@@ -25,6 +25,8 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.baidu.mapapi.map.MapView;
+import com.baidu.mapapi.model.LatLngBounds;
 import com.lorrovik.car.AppTest;
 import com.lorrovik.car.R;
 import com.lorrovik.car.global.Constant;
@@ -296,6 +298,9 @@ public class CarDetailTest extends AppTest {
 		ViewGroup map = store.findViewById(R.id.store_map);
 		String info = "金陵二手车行\n南京市建邺区江东中路100号";
 		waitFor(() -> infoWindowShows(map, info) && map.getWidth() > 0);
+		// the route starts at the device's fix
+		LatLngBounds route = ((MapView) map).getMap().getMapStatusLimit();
+		assertEquals(List.of(32.05, 118.78), List.of(route.northeast.latitude, route.northeast.longitude));
 
 		// the route spans start (top right) to store (bottom left): a tap in between closes the window, the store marker opens it
 		tap(map, 0.5f, 0.5f);

@@ -21,6 +21,7 @@ import android.webkit.WebView;
 import android.widget.DatePicker;
 import android.widget.EditText;
 import android.widget.GridView;
+import android.widget.HeaderViewListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -45,6 +46,8 @@ import com.lorrovik.car.main.model.City;
 import com.lorrovik.car.main.model.Menu;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -121,6 +124,40 @@ public class FormsTest extends AppTest {
 		assertTrue(site.state.requests("sell", null).isEmpty());
 	}
 
+	@Test
+	public void sellAndQualityPostTheCityTheirLabelShows() throws Exception {
+		System.clearProperty("location.city");
+		loggedIn("13800000006", "secret");
+		app.selectCity = new City(1101, "北京");
+		MainActivity main = open(MainActivity.class, null);
+		View q = fragment(main, QualityFragment.class).view;
+		assertEquals("北京", text(q, R.id.sub_city_name_text));
+		q.findViewById(R.id.sub_car_type_ll).performClick();
+		pickCarType(main, 0, 0);
+		q.findViewById(R.id.sub_first_rand_ll).performClick();
+		pickDate(2017, 0, 1);
+		type(q, R.id.phone, "13800000006");
+		q.findViewById(R.id.subscribe).performClick();
+		awaitRequest("quality");
+
+		// a city picked on Home reaches both forms
+		main.findViewById(R.id.city).performClick();
+		pickCity(main, "上海");
+		View v = fragment(main, SellCarFragment.class).view;
+		assertEquals("上海", text(v, R.id.city_text));
+		v.findViewById(R.id.car_type_row).performClick();
+		pickCarType(main, 0, 1);
+		v.findViewById(R.id.first_rand_row).performClick();
+		wheelDate(YEAR - 10);
+		type(v, R.id.phone_edit, "13912345678");
+		v.findViewById(R.id.btn_commit).performClick();
+		assertEquals("1201", awaitRequest("sell").params.get("city_id"));
+		q.findViewById(R.id.subscribe).performClick();
+		waitFor(() -> site.state.requests("quality", null).size() == 2);
+		assertEquals(List.of("1101", "1201"), List.of(site.state.requests("quality", null).get(0).params.get("city_id"),
+				site.state.requests("quality", null).get(1).params.get("city_id")));
+	}
+
 	// ---- price evaluation (29)
 
 	@Test
@@ -132,10 +169,7 @@ public class FormsTest extends AppTest {
 		v.findViewById(R.id.car_type_row).performClick();
 		pickCarType(eval, 0, 1);
 		assertEquals("奥迪-Q5", text(v, R.id.car_type_text));
-		v.findViewById(R.id.car_model_row).performClick();
-		ListView models = (ListView) ((ViewGroup) content(ShadowDialog.getLatestDialog())).getChildAt(0);
-		waitFor(() -> models.getAdapter().getCount() == 2);
-		models.performItemClick(null, 1, 1);
+		pickEvalModel(v, 1);
 		assertEquals("2018款 40 TFSI 技术型", text(v, R.id.car_model_text));
 		v.findViewById(R.id.first_rand_row).performClick();
 		pickDate(2018, 5, 1);
@@ -158,12 +192,20 @@ public class FormsTest extends AppTest {
 		View v = fragment(eval, EvalPriceFragment.class).view;
 		View commit = v.findViewById(R.id.commit);
 		assertToast(v.findViewById(R.id.car_model_row), "请选择车型！");
+		// a new car type clears the model picked for the old one
+		v.findViewById(R.id.car_type_row).performClick();
+		pickCarType(eval, 0, 1);
+		pickEvalModel(v, 1);
+		v.findViewById(R.id.car_type_row).performClick();
+		pickCarType(eval, 1, 1);
+		assertEquals("请选择车款", text(v, R.id.car_model_text));
 		assertToast(commit, "车牌时间不能为空~");
 		v.findViewById(R.id.first_rand_row).performClick();
 		pickDate(YEAR + 1, 0, 1);
 		assertToast(commit, "车牌时间不能大于当前时间~");
 		v.findViewById(R.id.first_rand_row).performClick();
 		pickDate(YEAR - 3, 0, 1);
+		assertToast(commit, "车辆行驶距离公里不能少于1~");
 		type(v, R.id.distance_text, "0");
 		assertToast(commit, "车辆行驶距离公里不能少于1~");
 		type(v, R.id.distance_text, "5000");
@@ -276,16 +318,15 @@ public class FormsTest extends AppTest {
 	@Test
 	public void purchaseRequestIsPublished() throws Exception {
 		SiteState.User me = loggedIn("13800000004", "secret");
-		RequireListActivity list = open(RequireListActivity.class, new Intent());
+		ActivityController<RequireListActivity> listScreen = Robolectric.buildActivity(RequireListActivity.class, new Intent()).setup();
+		RequireListActivity list = listScreen.get();
 		list.findViewById(R.id.require_add).performClick();
+		listScreen.pause().stop();
 		AddRequireActivity add = (AddRequireActivity) follow(list);
 		View v = add.getWindow().getDecorView();
 		v.findViewById(R.id.car_type_row).performClick();
 		pickCarType(add, 0, 1);
-		v.findViewById(R.id.car_model_layout).performClick();
-		ListView models = ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.white_list);
-		waitFor(() -> models.getAdapter().getCount() == 2);
-		models.performItemClick(null, 0, 0);
+		pickRequireModel(v, 0);
 		assertEquals("2015款-40 TFSI 舒适型", text(v, R.id.car_model_text));
 		v.findViewById(R.id.car_buy_time_row).performClick();
 		pickDate(2019, 3, 1);
@@ -309,10 +350,14 @@ public class FormsTest extends AppTest {
 						p.get("buyTime"), p.get("remarks"), p.get("preprice1"), p.get("preprice2")));
 		waitFor(add::isFinishing);
 		assertEquals("需求提交成功!", ShadowToast.getTextOfLatestToast());
+		// back on the list, the new request shows without a pull-down
+		listScreen.restart().resume();
+		ListView rows = list.findViewById(R.id.list_view);
+		waitFor(() -> ((HeaderViewListAdapter) rows.getAdapter()).getWrappedAdapter().getCount() == 1);
 	}
 
 	@Test
-	public void purchaseRequestChecksEachFieldAndThePriceIsNumeric() throws Exception {
+	public void purchaseRequestChecksEachFieldThePriceIsNumericAndANewTypeDropsTheModel() throws Exception {
 		loggedIn("13800000005", "secret");
 		AddRequireActivity add = open(AddRequireActivity.class, new Intent());
 		View v = add.getWindow().getDecorView();
@@ -320,7 +365,11 @@ public class FormsTest extends AppTest {
 		assertToast(v.findViewById(R.id.car_model_layout), "请先选择车辆型号");
 		assertToast(commit, "请选择要购买的车型");
 		v.findViewById(R.id.car_type_row).performClick();
+		pickCarType(add, 0, 1);
+		pickRequireModel(v, 0);
+		v.findViewById(R.id.car_type_row).performClick();
 		pickCarType(add, 1, 1);
+		assertEquals("请选择车款", text(v, R.id.car_model_text));
 		assertToast(commit, "请选择上牌时间");
 		v.findViewById(R.id.car_buy_time_row).performClick();
 		pickDate(2020, 0, 1);
@@ -330,6 +379,12 @@ public class FormsTest extends AppTest {
 		assertToast(commit, "价格信息只能为数字");
 		settle();
 		assertTrue(site.state.requests("need", null).isEmpty());
+		// the new type goes without the old type's model
+		type(v, R.id.price_end, "15");
+		commit.performClick();
+		Map<String, String> p = awaitRequest("need").params;
+		assertEquals("1302", p.get("car_series"));
+		assertNull(p.get("car_model"));
 	}
 
 	// ---- brand and series picker (55)
@@ -420,6 +475,22 @@ public class FormsTest extends AppTest {
 			}
 		}
 		shadowOf(from).receiveResult(request, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+	}
+
+	/** Opens the evaluation form's model list, waits for the models and taps model m. */
+	void pickEvalModel(View v, int m) throws InterruptedException {
+		v.findViewById(R.id.car_model_row).performClick();
+		ListView models = (ListView) ((ViewGroup) content(ShadowDialog.getLatestDialog())).getChildAt(0);
+		waitFor(() -> models.getAdapter().getCount() > 0);
+		models.performItemClick(null, m, m);
+	}
+
+	/** Opens the purchase form's model list, waits for the models and taps model m. */
+	void pickRequireModel(View v, int m) throws InterruptedException {
+		v.findViewById(R.id.car_model_layout).performClick();
+		ListView models = ShadowAlertDialog.getLatestAlertDialog().findViewById(R.id.white_list);
+		waitFor(() -> models.getAdapter().getCount() > 0);
+		models.performItemClick(null, m, m);
 	}
 
 	/** The sell form's wheel picker: today's month and day in that year, then OK. */

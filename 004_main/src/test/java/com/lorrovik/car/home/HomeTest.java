@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.EditText;
+import android.widget.HeaderViewListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -28,6 +29,7 @@ import com.lorrovik.car.main.activity.RepairActivity;
 import com.lorrovik.car.main.activity.SearchActivity;
 import com.lorrovik.car.main.fragment.CarListFragment;
 import com.lorrovik.car.main.model.Car;
+import com.lorrovik.car.main.model.Shop;
 import com.lorrovik.car.view.AbExpandTabView;
 
 import org.junit.Test;
@@ -99,6 +101,18 @@ public class HomeTest extends AppTest {
 		for (Car c : cars(grid(shanghai, R.id.carGirdView))) {
 			assertEquals(1201, cityOf(c));
 		}
+	}
+
+	@Test
+	public void theLocatedCityReachesTheBuyTabsTitleAndBothLists() throws Exception {
+		System.setProperty("location.city", "苏州市");
+		MainActivity main = main();
+		ListView buyList = main.buyCarFragment.carListFragment.view.findViewById(R.id.listview);
+		ListView shops = main.buyCarFragment.shopListFragment.view.findViewById(R.id.shoplist);
+		waitFor(() -> !cars(buyList).isEmpty() && cityOf(cars(buyList).get(0)) == 1166
+				&& ((HeaderViewListAdapter) shops.getAdapter()).getWrappedAdapter().getCount() == 1);
+		assertEquals("苏州", main.cityBtn.getText().toString());
+		assertEquals("园区名车汇", ((Shop) shops.getAdapter().getItem(shops.getHeaderViewsCount())).getStore_name());
 	}
 
 	@Test
@@ -175,7 +189,7 @@ public class HomeTest extends AppTest {
 	public void withoutTheSiteHomeAsksToCheckTheNetwork() throws Exception {
 		site.stop();
 		MainActivity main = open(MainActivity.class, new Intent());
-		waitFor(() -> "请检查网络连接".equals(ShadowToast.getTextOfLatestToast()));
+		waitFor(() -> ShadowToast.showedToast("请检查网络连接"));
 		assertEquals(0, grid(main, R.id.carGirdView).getCount());
 	}
 

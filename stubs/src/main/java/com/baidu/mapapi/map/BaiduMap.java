@@ -23,20 +23,14 @@ public class BaiduMap {
 	}
 
 	private final MapView mapView;
-	private final MapStatus status;
 	private final List<Marker> markers = new ArrayList<Marker>();
 	private LatLngBounds limit;
 	private InfoWindow infoWindow;
 	private OnMapClickListener mapClickListener;
 	private OnMarkerClickListener markerClickListener;
 
-	BaiduMap(MapView mapView, MapStatus status) {
+	BaiduMap(MapView mapView) {
 		this.mapView = mapView;
-		this.status = status;
-	}
-
-	public MapStatus getMapStatus() {
-		return status;
 	}
 
 	public Marker addOverlay(MarkerOptions options) {
@@ -94,13 +88,13 @@ public class BaiduMap {
 	/**
 	 * A tap at the fractions fx (from the left) and fy (from the top) of the view, which shows the region of
 	 * getMapStatusLimit(): a marker within 5% of that region is clicked, else the map. With no region set yet
-	 * (no route shown) the tap is a map click at the start point.
+	 * (no route shown) the tap is a map click at no known point.
 	 */
 	void click(float fx, float fy) {
 		LatLngBounds region = limit;
 		if (region == null) {
 			if (mapClickListener != null) {
-				mapClickListener.onMapClick(status.target);
+				mapClickListener.onMapClick(null);
 			}
 			return;
 		}

@@ -208,7 +208,7 @@ public class EvalPriceFragment extends AbBaseFragment {
                 } else if(Calendar.getInstance().get(Calendar.YEAR)<Integer.parseInt(brandYear)) {
                     Toast.makeText(activity, "车牌时间不能大于当前时间~", Toast.LENGTH_LONG).show();
                     return;
-                } else if(Integer.parseInt(distance) < 1) {
+                } else if("".equals(distance) || Integer.parseInt(distance) < 1) {
                     Toast.makeText(activity, "车辆行驶距离公里不能少于1~", Toast.LENGTH_LONG).show();
                     return;
                 } else {
@@ -269,8 +269,9 @@ public class EvalPriceFragment extends AbBaseFragment {
                     carBrandName = carBrandName + "-" + childName;
                     carTypeText.setText(carBrandName);
                     // A new brand or series makes the earlier model choice stale, so the label
-                    // asks for a model again. Note that modelId itself is not cleared here.
+                    // asks for a model again and modelId is cleared with it.
                     car_model_text.setText("请选择车款");
+                    modelId = null;
 
 
                 }

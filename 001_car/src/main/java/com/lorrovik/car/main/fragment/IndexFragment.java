@@ -257,6 +257,8 @@ public class IndexFragment extends AbBaseFragment implements AbPullToRefreshView
 				// The car list loads only once a location callback arrives, because loadCarList
 				// reads the located city when no city has been chosen.
 				loadCarList();
+				activity.cityBtn.setText(application.city.getCityname());
+				activity.refreshData();
 			}
 		});
 		

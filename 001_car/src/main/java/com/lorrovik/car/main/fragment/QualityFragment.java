@@ -104,10 +104,8 @@ public class QualityFragment extends AbBaseFragment {
         } else {
             this.cityText.setText(this.application.city.getCityname());
         }
-        // cityId is always taken from application.city, even when the label above shows
-        // selectCity, so the posted city can differ from the displayed one until onActivityResult
-        // sets it.
-        this.cityId = String.valueOf(this.application.city.getCityid());
+        // cityId follows the city that the label above shows.
+        this.cityId = String.valueOf((this.application.selectCity != null ? this.application.selectCity : this.application.city).getCityid());
         firstRandText = (TextView) this.view.findViewById(R.id.sub_first_rand_text);
         this.carTypeText = (TextView) this.view.findViewById(R.id.sub_car_type_name_text);
         calendar = Calendar.getInstance();
@@ -213,7 +211,7 @@ public class QualityFragment extends AbBaseFragment {
 
     /**
      * Refreshes only the city label, preferring selectCity over the default city, the same way
-     * onCreateView does; cityId is left unchanged.
+     * onCreateView does, and sets cityId to the same city.
      */
     public void refreshData() {
         IncrementalChange incrementalChange = $change;
@@ -221,8 +219,10 @@ public class QualityFragment extends AbBaseFragment {
             incrementalChange.access$dispatch("refreshData.()V", new Object[]{this});
         } else if (this.application.selectCity != null) {
             this.cityText.setText(this.application.selectCity.getCityname());
+            this.cityId = String.valueOf(this.application.selectCity.getCityid());
         } else {
             this.cityText.setText(this.application.city.getCityname());
+            this.cityId = String.valueOf(this.application.city.getCityid());
         }
     }
 }

@@ -162,8 +162,10 @@ public class SellCarFragment extends AbBaseFragment{
     public void refreshData(){
         if(application.selectCity != null){
             cityText.setText(application.selectCity.getCityname());
+            cityId = String.valueOf(application.selectCity.getCityid());
         }else{
             cityText.setText(application.city.getCityname());
+            cityId = String.valueOf(application.city.getCityid());
         }
     }
 

@@ -285,9 +285,10 @@ public class AddRequireActivity extends AbBaseActivity{
 				String carSeriesName=data.getStringExtra("CHILD_NAME");
 				carBrandName=carBrandName+"-"+carSeriesName;
 				carTypeText.setText(carBrandName);
-				// A new series makes any earlier model label stale, so the text is reset; modelId
-				// itself keeps its old value.
+				// A new series makes any earlier model label stale, so the text is reset and
+				// modelId is cleared with it.
 				car_model_text.setText("请选择车款");
+				modelId=null;
 			}else if (requestCode==1) {
 				// Request code 1 is the city picker; its choice replaces the city taken from the
 				// application at startup.

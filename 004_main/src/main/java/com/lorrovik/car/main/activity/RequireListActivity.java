@@ -47,7 +47,13 @@ public class RequireListActivity extends AbBaseActivity implements OnHeaderRefre
 		carNeedListAdapter = new RequireListAdapter(this, carNeeds);
 		listView.setAdapter(carNeedListAdapter);
 		listView.setOnItemClickListener(new RequireListActivity$4(this));
-		loadRequireList(1);
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		// 回到前台（如发布需求后返回）时重新加载第 1 页
+		onHeaderRefresh(mListView);
 	}
 
 	@Override

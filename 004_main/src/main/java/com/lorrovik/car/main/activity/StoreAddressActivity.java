@@ -7,6 +7,9 @@ import android.os.Bundle;
 import android.widget.TextView;
 
 import com.andbase.library.app.base.AbBaseActivity;
+import com.baidu.location.BDLocation;
+import com.baidu.location.BDLocationListener;
+import com.baidu.location.LocationClient;
 import com.baidu.mapapi.map.BaiduMap;
 import com.baidu.mapapi.map.InfoWindow;
 import com.baidu.mapapi.map.MapView;
@@ -26,6 +29,7 @@ public class StoreAddressActivity extends AbBaseActivity {
 	BaiduMap mBaiduMap;
 	private MapView mMapView;
 	private RoutePlanSearch mSearch;
+	private LocationClient locationClient;
 	private String name;
 	private String address;
 	private String lat;
@@ -49,19 +53,29 @@ public class StoreAddressActivity extends AbBaseActivity {
 		mBaiduMap = mMapView.getMap();
 		mBaiduMap.setOnMapClickListener(new StoreAddressActivity$2(this));
 		// 门店标记的 title 为 "2"
-		LatLng store = new LatLng(Double.parseDouble(lat), Double.parseDouble(lon));
+		final LatLng store = new LatLng(Double.parseDouble(lat), Double.parseDouble(lon));
 		mBaiduMap.addOverlay(new MarkerOptions().position(store).title("2"));
 
-		// 从地图的起点（当前位置）到门店的驾车路线
+		// 从当前位置（百度定位）到门店的驾车路线
 		mSearch = RoutePlanSearch.newInstance();
 		mSearch.setOnGetRoutePlanResultListener(new StoreAddressActivity$3(this));
-		mSearch.drivingSearch(new DrivingRoutePlanOption()
-				.from(PlanNode.withLocation(mBaiduMap.getMapStatus().target))
-				.to(PlanNode.withLocation(store)));
+		locationClient = new LocationClient(this);
+		locationClient.registerLocationListener(new BDLocationListener() {
+
+			@Override
+			public void onReceiveLocation(BDLocation location) {
+				locationClient.stop();
+				mSearch.drivingSearch(new DrivingRoutePlanOption()
+						.from(PlanNode.withLocation(new LatLng(location.getLatitude(), location.getLongitude())))
+						.to(PlanNode.withLocation(store)));
+			}
+		});
+		locationClient.start();
 	}
 
 	@Override
 	protected void onDestroy() {
+		locationClient.stop();
 		mSearch.destroy();
 		mMapView.onDestroy();
 		super.onDestroy();

@@ -1,4 +1,4 @@
-// Stands in for the Baidu Map SDK's RoutePlanSearch: answers a driving search on the main looper with one straight route between its two points (none when a point is missing).
+// Stands in for the Baidu Map SDK's RoutePlanSearch: answers a driving search on the main looper with one straight route between its two points (none when a point is missing or has no position).
 package com.baidu.mapapi.search.route;
 
 import android.os.Handler;
@@ -20,7 +20,7 @@ public class RoutePlanSearch {
 	}
 
 	public void drivingSearch(DrivingRoutePlanOption option) {
-		final DrivingRouteResult result = new DrivingRouteResult(option.from.location == null || option.to.location == null ? null
+		final DrivingRouteResult result = new DrivingRouteResult(!known(option.from) || !known(option.to) ? null
 				: Collections.singletonList(new DrivingRouteLine(option.from.location, option.to.location)));
 		handler.post(new Runnable() {
 			@Override
@@ -30,6 +30,10 @@ public class RoutePlanSearch {
 				}
 			}
 		});
+	}
+
+	private static boolean known(PlanNode node) {
+		return node.location != null && !Double.isNaN(node.location.latitude) && !Double.isNaN(node.location.longitude);
 	}
 
 	public void destroy() {

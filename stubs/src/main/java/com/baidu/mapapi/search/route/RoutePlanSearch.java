@@ -1,4 +1,4 @@
-// Stands in for the Baidu Map SDK's RoutePlanSearch: answers a driving search on the main looper with one straight route between its two points (none when a point is missing or has no position).
+// Stands in for the Baidu Map SDK's RoutePlanSearch: answers a driving search on the main looper with one straight route between its two points (none when a point has no position).
 package com.baidu.mapapi.search.route;
 
 import android.os.Handler;
@@ -33,7 +33,7 @@ public class RoutePlanSearch {
 	}
 
 	private static boolean known(PlanNode node) {
-		return node.location != null && !Double.isNaN(node.location.latitude) && !Double.isNaN(node.location.longitude);
+		return !Double.isNaN(node.location.latitude) && !Double.isNaN(node.location.longitude);
 	}
 
 	public void destroy() {

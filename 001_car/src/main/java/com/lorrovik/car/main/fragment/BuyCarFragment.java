@@ -32,10 +32,17 @@ public class BuyCarFragment extends AbBaseFragment {
 	@Override
 	public void onViewCreated(View view, Bundle savedInstanceState) {
 		super.onViewCreated(view, savedInstanceState);
+		CarListFragment restoredCar = (CarListFragment) getChildFragmentManager().findFragmentByTag("car_list");
+		ShopListFragment restoredShop = (ShopListFragment) getChildFragmentManager().findFragmentByTag("shop_list");
+		if (restoredCar != null && restoredShop != null) {
+			carListFragment = restoredCar;
+			shopListFragment = restoredShop;
+			return;
+		}
 		// 立即加入两个子页，MainActivity 创建完后它们的视图就已就绪
 		getChildFragmentManager().beginTransaction()
-				.add(R.id.buy_car_content, carListFragment)
-				.add(R.id.buy_car_content, shopListFragment)
+				.add(R.id.buy_car_content, carListFragment, "car_list")
+				.add(R.id.buy_car_content, shopListFragment, "shop_list")
 				.hide(shopListFragment)
 				.commitNow();
 	}

@@ -95,10 +95,12 @@ public class CarListFragment$15 extends AbStringHttpResponseListener {
                     CarListFragment.access$400(this.this$0).add(new AbSampleItem(String.valueOf(carBrand.getId()), carBrand.getBrandName(), carBrand.getInitail()));
                     ArrayList<AbSampleItem> arrayList = new ArrayList<>();
                     // The series map is looked up by brand id. A brand with no entry returns null
-                    // here and the loop throws NullPointerException, so the server must send a
-                    // list, possibly empty, for every brand.
-                    for (CarSeries carSeries : seriesMap.get(carBrand.getId())) {
-                        arrayList.add(new AbSampleItem(String.valueOf(carSeries.getId()), carSeries.getSeriesName()));
+                    // here and gets an empty child list, so group and child lists stay aligned.
+                    List<CarSeries> seriesList = seriesMap.get(carBrand.getId());
+                    if (seriesList != null) {
+                        for (CarSeries carSeries : seriesList) {
+                            arrayList.add(new AbSampleItem(String.valueOf(carSeries.getId()), carSeries.getSeriesName()));
+                        }
                     }
                     CarListFragment.access$600(this.this$0).add(arrayList);
                 }

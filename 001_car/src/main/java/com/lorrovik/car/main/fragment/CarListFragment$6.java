@@ -20,8 +20,10 @@ public class CarListFragment$6 extends AbOnItemSelectListener {
 
     @Override
     public void onSelect(int groupPosition, int childPosition) {
-        // Runs before the -1 check, so a -1 group index throws here instead of being skipped.
-        fragment.selectedBrand = fragment.lvBrandData.get(groupPosition);
+        // Records the selected brand whenever a group is selected, even without a series.
+        if (groupPosition != -1) {
+            fragment.selectedBrand = fragment.lvBrandData.get(groupPosition);
+        }
 
         if (groupPosition != -1 && childPosition != -1) {
             AbSampleItem parent = fragment.lvBrandData.get(groupPosition);

@@ -187,7 +187,7 @@ public class FormsTest extends AppTest {
 	}
 
 	@Test
-	public void evalChecksDateAndMileageAndShowsTheSitesRefusal() throws Exception {
+	public void evalChecksDateMileageAndModel() throws Exception {
 		EvalPriceActivity eval = open(EvalPriceActivity.class, new Intent());
 		View v = fragment(eval, EvalPriceFragment.class).view;
 		View commit = v.findViewById(R.id.commit);
@@ -209,8 +209,7 @@ public class FormsTest extends AppTest {
 		type(v, R.id.distance_text, "0");
 		assertToast(commit, "车辆行驶距离公里不能少于1~");
 		type(v, R.id.distance_text, "5000");
-		commit.performClick();
-		waitFor(() -> "提示：请选择车款".equals(ShadowToast.getTextOfLatestToast()));
+		assertToast(commit, "请选择车款~");
 	}
 
 	// ---- quality inspection (30)

@@ -211,9 +211,11 @@ public class EvalPriceFragment extends AbBaseFragment {
                 } else if("".equals(distance) || Integer.parseInt(distance) < 1) {
                     Toast.makeText(activity, "车辆行驶距离公里不能少于1~", Toast.LENGTH_LONG).show();
                     return;
+                } else if(modelId == null || "".equals(modelId)) {
+                    Toast.makeText(activity, "请选择车款~", Toast.LENGTH_LONG).show();
+                    return;
                 } else {
-                    // Nothing here checks that a car model was picked, so modelId can still be
-                    // null when the form is posted.
+                    // A car model has been picked, so modelId is set when the form is posted.
                     commitData();
                 }
             }

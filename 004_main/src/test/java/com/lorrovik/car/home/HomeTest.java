@@ -183,6 +183,13 @@ public class HomeTest extends AppTest {
 		assertEquals(CarDetailActivity.class.getName(), next.getComponent().getClassName());
 		assertEquals(quality.get(1).getId(), next.getSerializableExtra("carId"));
 		assertEquals(quality.get(1).getId(), ((Car) next.getSerializableExtra("car")).getId());
+
+		// scrolling folds the search bar away, a quarter turn by 200 px
+		View scroll = main.findViewById(R.id.mScrollView);
+		scroll.scrollTo(0, 100);
+		assertEquals(45f, main.findViewById(R.id.firstline).getRotationX(), 0);
+		scroll.scrollTo(0, 400);
+		assertEquals(90f, main.findViewById(R.id.firstline).getRotationX(), 0);
 	}
 
 	@Test

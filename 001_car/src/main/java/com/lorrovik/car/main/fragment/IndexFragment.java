@@ -162,7 +162,7 @@ public class IndexFragment extends AbBaseFragment implements AbPullToRefreshView
 			
 			@Override
 			public void onScroll(int scrollX, int scrollY) {
-				int angle = Math.abs(scrollY * (90/200));
+				int angle = Math.min(90, Math.abs(scrollY * 90 / 200));
 				// Pivot at the top left corner, so the X rotation tilts the search bar around its
 				// top edge.
 				searchLayout.setPivotX(0);
@@ -296,6 +296,7 @@ public class IndexFragment extends AbBaseFragment implements AbPullToRefreshView
 		filterList.add(item);
 		
 		// Starts a message that the handler reposts every second for as long as it runs.
+		handler.removeMessages(0);
 		handler.sendEmptyMessageDelayed(0, 1000);
 		
 		return view;
@@ -304,6 +305,12 @@ public class IndexFragment extends AbBaseFragment implements AbPullToRefreshView
 	@Override
 	public void onStart() {
 		super.onStart();
+	}
+	
+	@Override
+	public void onDestroyView() {
+		handler.removeMessages(0);
+		super.onDestroyView();
 	}
 	
 	Handler  handler = new Handler() {

@@ -66,7 +66,7 @@ public class FormsTest extends AppTest {
 	// ---- sell tab (27, 28)
 
 	@Test
-	public void sellPageHandsNonHttpLinksToTheSystem() {
+	public void sellPageLoadsWebLinksAndHandsOthersToTheSystem() {
 		MainActivity main = open(MainActivity.class, null);
 		WebView web = fragment(main, SellCarFragment.class).view.findViewById(R.id.ad_sell);
 		assertEquals(url("mobile/static/sellcar.htm"), shadowOf(web).getLastLoadedUrl());
@@ -75,8 +75,11 @@ public class FormsTest extends AppTest {
 		Intent dial = shadowOf(main).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, dial.getAction());
 		assertEquals(Uri.parse(tel), dial.getData());
-		assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, url("x.html")));
+		assertFalse(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, url("x.html")));
 		assertNull(shadowOf(main).getNextStartedActivity());
+		// a link that no app on the device takes is dropped
+		shadowOf(app).checkActivities(true);
+		assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "geo:0,0"));
 	}
 
 	@Test

@@ -1,6 +1,7 @@
 package com.lorrovik.car.main.fragment;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -65,15 +66,18 @@ public class SellCarFragment extends AbBaseFragment{
         webView.setWebViewClient(new WebViewClient(){
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                // Every URL returns true, so the WebView never navigates itself; http and https
-                // links are swallowed, and any other scheme is handed to the system as an
-                // ACTION_VIEW intent.
+                // http and https links return false so the WebView loads them itself; any other
+                // scheme returns true and is handed to the system as an ACTION_VIEW intent.
                 if(!url.startsWith("http"))
                 {
                     //如果第三方应用或系统组件，创建一个隐式意图，由系统去处理该请求（如拨打电话）
-                    view.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                    try {
+                        view.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                    } catch (ActivityNotFoundException e) {
+                        e.printStackTrace();
+                    }
                 }
-                return true;
+                return !url.startsWith("http");
             }
         });
         //ChromeClient设置

@@ -225,6 +225,15 @@ public class DealerTest extends AppTest {
 		shadowOf(main).receiveResult(request.intent, Activity.RESULT_OK, shadowOf(search).getResultIntent());
 		waitForNames(main, "秦淮车友汇");
 
+		// removing another chip keeps the keyword
+		SiteState.Shop jiangning = site.state.shops.stream().filter(s -> s.store_name.equals("江宁诚信车行")).findFirst().get();
+		jiangning.store_name = "秦淮诚信车行";
+		main.selectPager(1, -1, new AbSampleItem("brand", "大众", null, "35"));
+		waitForNames(main, "秦淮车友汇", "秦淮诚信车行");
+		jiangning.store_name = "江宁诚信车行";
+		chips.getAdapter().getView(1, null, chips).findViewById(R.id.sample_text).performClick();
+		waitForNames(main, "秦淮车友汇");
+
 		search = open(SearchShopActivity.class, request.intent);
 		search.findViewById(R.id.search_clear_btn).performClick();
 		assertEquals(0, ((ListView) search.findViewById(R.id.search_history_list)).getAdapter().getCount());

@@ -208,13 +208,18 @@ public class ShopListFragment extends AbBaseFragment implements
 		filterTextAdapter.setOnCheckedChangedListener(new AbOnCheckedChangedListener() {
 			@Override
 			public void onCheckedChanged(View v, int position, boolean isChecked) {
-				// Removing a chip resets all request params, so any keyword is dropped, while the
-				// other chips stay visible.
+				// Removing a chip resets all request params, then the keyword of a remaining
+				// keyword chip is put back.
 				filterList.remove(position);
 				filterTextAdapter.notifyDataSetChanged();
 				checkFilterList();
 				//参数重置
 				params = new AbRequestParams();
+				for (AbSampleItem tm : filterList) {
+					if (tm.getId().equals("keyword")) {
+						params.put("keyWord", URLEncoder.encode(tm.getValue()));
+					}
+				}
 				//刷新车行列表
 				loadShopList();
 			}

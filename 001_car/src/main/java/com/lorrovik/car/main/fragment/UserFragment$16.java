@@ -82,7 +82,7 @@ public class UserFragment$16 extends AbStringHttpResponseListener
 		// Only a code above zero counts as success. Zero and negative codes show the server
 		// message instead.
 		if (result.getResultCode() > 0) {
-			UserFragment.access$300(this$0).setVisibility(View.GONE);
+			UserFragment.access$300(this$0).setVisibility(View.VISIBLE);
 			// The same content string is parsed twice: once as AbResult for the code, and again as
 			// CreditResult for the value.
 			CreditResult creditResult = (CreditResult) AbJsonUtil.fromJson(content, CreditResult.class);

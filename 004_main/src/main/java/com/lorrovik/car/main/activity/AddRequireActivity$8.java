@@ -6,6 +6,7 @@ import com.andbase.library.util.AbDateUtil;
 import com.andbase.library.util.AbStrUtil;
 import com.andbase.library.util.AbToastUtil;
 
+import java.text.SimpleDateFormat;
 import java.util.Date;
 
 public class AddRequireActivity$8 implements View.OnClickListener {
@@ -32,7 +33,7 @@ public class AddRequireActivity$8 implements View.OnClickListener {
             } else if (AbStrUtil.isEmpty(priceEndStr)) {
                 AbToastUtil.showToast(activity, "请填写预算！");
                 activity.mRequirePriceEndET.requestFocus();
-            } else if (Double.parseDouble(priceStartStr) >= 0.0D && Double.parseDouble(priceStartStr) <= 1000.0D) {
+            } else if (AddRequireActivity.isNum(priceStartStr) && Double.parseDouble(priceStartStr) >= 0.0D && Double.parseDouble(priceStartStr) <= 1000.0D) {
                 // isNum runs first, so the end price is parsed only when it is numeric.
                 if (AddRequireActivity.isNum(priceEndStr) && Double.parseDouble(priceEndStr) <= 1000.0D) {
                     // Equal prices fail, so 5 to 5 is rejected.
@@ -40,11 +41,11 @@ public class AddRequireActivity$8 implements View.OnClickListener {
                         //计划购买时间为可选项，未填写时不做校验
                         if (!AbStrUtil.isEmpty(activity.getEndBuyTime())) {
                             //判断如果修改了计划购买时间，且时间日期错误，则弹出提示
-                            long currentTime = new Date().getTime();
+                            long currentTime = AbDateUtil.getDateByFormat(new SimpleDateFormat("yyyy-MM-dd").format(new Date()), "yyyy-MM-dd").getTime();
                             // The buy time is read as a day-only date, which becomes midnight of
                             // that day.
                             long endBuyTime = AbDateUtil.getDateByFormat(activity.getEndBuyTime(), "yyyy-MM-dd").getTime();
-                            if (currentTime < endBuyTime) {
+                            if (endBuyTime < currentTime) {
                                 AbToastUtil.showToast(activity, "计划购买时间不能早于当前时间");
                                 return;
                             }

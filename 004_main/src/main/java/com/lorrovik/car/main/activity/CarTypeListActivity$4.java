@@ -88,9 +88,12 @@ public class CarTypeListActivity$4 extends AbStringHttpResponseListener {
                         AbSampleItem groupItem = new AbSampleItem(String.valueOf(brand.getId()), brand.getBrandName(), brand.getInitail());
                         CarTypeListActivity.access$000(activity).add(groupItem);
                         ArrayList<AbSampleItem> childItems = new ArrayList();
-                        // Series are looked up by the integer brand id, so every brand in the list
-                        // needs an entry in the map.
+                        // Series are looked up by the integer brand id. A brand with no entry in
+                        // the map gets an empty child list.
                         List<CarSeries> seriesList = (List)seriesMap.get(Integer.valueOf(brand.getId()));
+                        if (seriesList == null) {
+                            seriesList = new ArrayList();
+                        }
                         CarSeries series = null;
                         Iterator localIterator2 = seriesList.iterator();
                         while (localIterator2.hasNext()) {

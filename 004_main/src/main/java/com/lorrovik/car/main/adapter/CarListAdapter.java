@@ -133,11 +133,15 @@ public class CarListAdapter extends BaseAdapter {
         // placeholder keeps the old photo from appearing until the download finishes.
         holder.carPhoto.setImageBitmap(null);
         holder.carPhoto.setImageResource(R.drawable.car_temp);
-		imageLoader.download(Constant.urlFillFEC(car.getCarImg()), 800, 533,  new AbImageLoader.OnImageDownloadListener() {
+		final String photoUrl = Constant.urlFillFEC(car.getCarImg());
+		holder.carPhoto.setTag(photoUrl);
+		imageLoader.download(photoUrl, 800, 533,  new AbImageLoader.OnImageDownloadListener() {
 
 			@Override
 			public void onSuccess(Bitmap bitmap) {
-				holder.carPhoto.setImageBitmap(bitmap);
+				if (holder.carPhoto.getTag() == photoUrl) {
+					holder.carPhoto.setImageBitmap(bitmap);
+				}
 			}
 
 			@Override

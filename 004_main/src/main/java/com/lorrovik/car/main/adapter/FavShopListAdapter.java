@@ -108,12 +108,13 @@ public class FavShopListAdapter extends BaseAdapter {
 		// previous shop's value.
 		Shop shop = list.get(position);
 
-		String urlPath = Constant.urlFillFEC(shop.getStore_icon_path());
+		final String urlPath = Constant.urlFillFEC(shop.getStore_icon_path());
 
 		//下载图片
 		holder.shopPhoto.setImageBitmap(null);
 		holder.shopPhoto
 				.setImageResource(R.drawable.ic_stub);
+		holder.shopPhoto.setTag(urlPath);
 		imageLoader.download(urlPath,
 				400, 266,
 				new AbImageLoader.OnImageDownloadListener() {
@@ -121,9 +122,11 @@ public class FavShopListAdapter extends BaseAdapter {
 					@Override
 					public void onSuccess(Bitmap bitmap) {
 
-						// The holder may already belong to a later row when this arrives, so a
-						// slow download can land on the wrong shop.
-						holder.shopPhoto.setImageBitmap(bitmap);
+						// The holder may already belong to a later row when this arrives, so the
+						// bitmap is only set if the view is still bound to this request.
+						if (holder.shopPhoto.getTag() == urlPath) {
+							holder.shopPhoto.setImageBitmap(bitmap);
+						}
 					}
 
 					@Override

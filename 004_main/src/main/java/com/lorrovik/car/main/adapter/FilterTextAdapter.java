@@ -35,7 +35,7 @@ public class FilterTextAdapter extends SampleTextCheckedAdapter {
 			@Override
 			public void onClick(View v) {
 				if (onCheckedChangedListener != null) {
-					onCheckedChangedListener.onCheckedChanged(true, position);
+					onCheckedChangedListener.onCheckedChanged(false, position);
 				}
 				if (abOnCheckedChangedListener != null) {
 					abOnCheckedChangedListener.onCheckedChanged(v, position, true);

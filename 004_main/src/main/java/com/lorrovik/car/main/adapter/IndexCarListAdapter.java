@@ -67,11 +67,15 @@ public class IndexCarListAdapter extends BaseAdapter {
 		holder.carName.setText(car.getCarName());
 		holder.carPrice.setText("¥" + car.getNowPrice() + "万");
 		holder.carPhoto.setImageResource(R.drawable.car_temp);
-		imageLoader.download(Constant.urlFillFEC(car.getCarImg()), width, height, new AbImageLoader.OnImageDownloadListener() {
+		final String url = Constant.urlFillFEC(car.getCarImg());
+		holder.carPhoto.setTag(url);
+		imageLoader.download(url, width, height, new AbImageLoader.OnImageDownloadListener() {
 
 			@Override
 			public void onSuccess(Bitmap bitmap) {
-				holder.carPhoto.setImageBitmap(bitmap);
+				if (holder.carPhoto.getTag() == url) {
+					holder.carPhoto.setImageBitmap(bitmap);
+				}
 			}
 
 			@Override

@@ -21,6 +21,7 @@ public class NewsListAdapter$1 implements AbImageLoader.OnImageDownloadListener 
     public NewsListAdapter$1(NewsListAdapter adapter, NewsListAdapter.ViewHolder holder) {
         this.adapter = adapter;
         this.holder = holder;
+        holder.news_photo.setTag(this);
     }
 
     /**
@@ -53,8 +54,10 @@ public class NewsListAdapter$1 implements AbImageLoader.OnImageDownloadListener 
         if ($change != null) {
             $change._access$dispatch("onSuccess.(Landroid/graphics/Bitmap;)V", new Object[]{this, bitmap});
         } else {
-            // The bitmap is set directly on the ImageView, with no check that the row still shows
-            // the same news item.
+            // The bitmap is set only if this is still the latest download started for the row.
+            if (holder.news_photo.getTag() != this) {
+                return;
+            }
             holder.news_photo.setImageBitmap(bitmap);
         }
     }

@@ -143,9 +143,11 @@ public class OrderListAdapter extends BaseAdapter {
 		holder.order_image.setImageBitmap(null);
 		holder.order_image.setImageResource(R.drawable.ic_child);
 		// The download callback can fire after this row view is recycled for another position, so
-		// the bitmap may land on the wrong row; the placeholder set just above is what a reused
-		// row shows until its own image arrives.
-		imageLoader.download(Constant.urlFillFEC(order.getPath()), 400, 266, new AbImageLoader.OnImageDownloadListener() {
+		// the image view is tagged with its current url and a late bitmap for another url is dropped;
+		// the placeholder set just above is what a reused row shows until its own image arrives.
+		final String imageUrl = Constant.urlFillFEC(order.getPath());
+		holder.order_image.setTag(imageUrl);
+		imageLoader.download(imageUrl, 400, 266, new AbImageLoader.OnImageDownloadListener() {
 
 			@Override
 			public void onEmpty() {}
@@ -158,6 +160,9 @@ public class OrderListAdapter extends BaseAdapter {
 
 			@Override
 			public void onSuccess(Bitmap bitmap) {
+				if (holder.order_image.getTag() != imageUrl) {
+					return;
+				}
 				holder.order_image.setImageBitmap(bitmap);
 			}		
 		});

@@ -95,7 +95,8 @@ public class ShopListAdapter extends BaseAdapter {
 		}
 		
 		Shop shop = (Shop) list.get(position);
-		String url = Constant.urlFillFEC(shop.getStore_icon_path());
+		final String url = Constant.urlFillFEC(shop.getStore_icon_path());
+		holder.imageUrl = url;
 		AbLogUtil.e("shop image：download：", url + "");
 		// Rows are recycled, so the previous shop's bitmap is cleared and the placeholder shown
 		// until this download finishes.
@@ -106,7 +107,9 @@ public class ShopListAdapter extends BaseAdapter {
 			
 			@Override
 			public void onSuccess(Bitmap bitmap) {
-				holder.shopPhoto.setImageBitmap(bitmap);
+				if (holder.imageUrl == url) {
+					holder.shopPhoto.setImageBitmap(bitmap);
+				}
 			}
 			
 			@Override
@@ -162,6 +165,7 @@ public class ShopListAdapter extends BaseAdapter {
 		public TextView shopCompany;
 		public TextView shopAddress;
 		public TextView isValidate;
+		public String imageUrl;
 	}
 
 }

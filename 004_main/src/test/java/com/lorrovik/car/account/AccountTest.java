@@ -99,7 +99,7 @@ public class AccountTest extends AppTest {
 		return open(LoginActivity.class, new Intent(app, LoginActivity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
 	}
 
-	// ---- job 1, 2: the start
+	// ---- the start
 
 	@Test
 	public void firstStartJumpsAfterTheDelayAndIsRecorded() {
@@ -152,7 +152,7 @@ public class AccountTest extends AppTest {
 		assertFalse(refused.isFinishing());
 	}
 
-	// ---- job 3: tabs, the Buy tab's title buttons, Back
+	// ---- tabs, the Buy tab's title buttons, Back
 
 	@Test
 	public void tabsBuyTitleButtonsBackToHomeAndDoubleBackToExit() throws Exception {
@@ -192,7 +192,7 @@ public class AccountTest extends AppTest {
 		assertTrue(main.isFinishing());
 	}
 
-	// ---- job 4: log in
+	// ---- log in
 
 	@Test
 	public void loginStoresTheSessionAndTheUser() throws Exception {
@@ -236,7 +236,7 @@ public class AccountTest extends AppTest {
 		assertFalse(login.isFinishing());
 	}
 
-	// ---- job 5: register
+	// ---- register
 
 	@Test
 	public void registerWithTheSmsCodeLogsInAndOpensMain() throws Exception {
@@ -284,7 +284,7 @@ public class AccountTest extends AppTest {
 		assertFalse(reg.isFinishing());
 	}
 
-	// ---- job 6: reset a forgotten password
+	// ---- reset a forgotten password
 
 	@Test
 	public void forgottenPasswordIsResetWithTheSmsCode() throws Exception {
@@ -315,7 +315,7 @@ public class AccountTest extends AppTest {
 		assertEquals(Sha256.sha256Encrypt(PHONE + "newpass1"), su.password);
 	}
 
-	// ---- job 39: change the password
+	// ---- change the password
 
 	@Test
 	public void changedPasswordIsUsedByTheNextStartsAutoLogin() throws Exception {
@@ -362,7 +362,7 @@ public class AccountTest extends AppTest {
 		assertFalse(modify.isFinishing());
 	}
 
-	// ---- job 40: log out
+	// ---- log out
 
 	@Test
 	public void logoutClearsTheLoginAndTheNextStartStaysLoggedOut() throws Exception {

@@ -46,7 +46,7 @@ import java.util.List;
 
 import carsite.SiteState;
 
-/** Jobs 21-26: a car's page, car favourite, booking a viewing, an offer, the store on the map, clearing the web cache. */
+/** A car's page, car favourite, booking a viewing, an offer, the store on the map, clearing the web cache. */
 public class CarDetailTest extends AppTest {
 
 	@Before

@@ -55,7 +55,7 @@ import java.util.regex.Pattern;
 
 import carsite.SiteState;
 
-/** Jobs 16-20: the dealer list, dealer search, a dealer's page, phoning a dealer, dealer favourites. */
+/** The dealer list, dealer search, a dealer's page, phoning a dealer, dealer favourites. */
 public class DealerTest extends AppTest {
 
 	/** The main screen on the Buy tab with the dealer list shown, as the title's 车行 button leaves it. */

@@ -58,12 +58,12 @@ import java.util.Map;
 
 import carsite.SiteState;
 
-/** Jobs 27-32, 45, 55: the sell, evaluation, quality, repair and purchase-request forms and the brand/series picker. */
+/** The sell, evaluation, quality, repair and purchase-request forms and the brand/series picker. */
 public class FormsTest extends AppTest {
 
 	static final int YEAR = Calendar.getInstance().get(Calendar.YEAR);
 
-	// ---- sell tab (27, 28)
+	// ---- sell tab
 
 	@Test
 	public void sellPageLoadsWebLinksAndHandsOthersToTheSystem() {
@@ -161,7 +161,7 @@ public class FormsTest extends AppTest {
 				site.state.requests("quality", null).get(1).params.get("city_id")));
 	}
 
-	// ---- price evaluation (29)
+	// ---- price evaluation
 
 	@Test
 	public void evalPriceShowsTheSitesPrice() throws Exception {
@@ -215,7 +215,7 @@ public class FormsTest extends AppTest {
 		assertToast(commit, "请选择车款~");
 	}
 
-	// ---- quality inspection (30)
+	// ---- quality inspection
 
 	@Test
 	public void qualityBookingIsStoredForTheUser() throws Exception {
@@ -263,7 +263,7 @@ public class FormsTest extends AppTest {
 		assertTrue(site.state.requests("quality", null).isEmpty());
 	}
 
-	// ---- repair request (32)
+	// ---- repair request
 
 	@Test
 	public void repairRequestFromTheHomeMenuIsStoredAndItsDialogClosesTheScreen() throws Exception {
@@ -315,7 +315,7 @@ public class FormsTest extends AppTest {
 		assertTrue(site.state.requests("repair", null).isEmpty());
 	}
 
-	// ---- purchase request (45)
+	// ---- purchase request
 
 	@Test
 	public void purchaseRequestIsPublished() throws Exception {
@@ -389,7 +389,7 @@ public class FormsTest extends AppTest {
 		assertNull(p.get("car_model"));
 	}
 
-	// ---- brand and series picker (55)
+	// ---- brand and series picker
 
 	@Test
 	public void carTypePickerReturnsTheSeriesOrMinusOneForAny() throws Exception {

@@ -42,7 +42,7 @@ import java.util.List;
 
 import carsite.SiteState;
 
-/** Jobs 7-15: the city, the home page with its chips, buttons and menu, and the Buy tab's car list with its filters and search. */
+/** The city, the home page with its chips, buttons and menu, and the Buy tab's car list with its filters and search. */
 public class HomeTest extends AppTest {
 
 	MainActivity main() throws InterruptedException {
@@ -265,7 +265,7 @@ public class HomeTest extends AppTest {
 		assertEquals(List.of("全部车型", "途观"), chips(main));
 	}
 
-	// jobs 12-15: the Buy tab's car list
+	// the Buy tab's car list
 
 	static CarListFragment list(MainActivity main) {
 		return main.buyCarFragment.carListFragment;

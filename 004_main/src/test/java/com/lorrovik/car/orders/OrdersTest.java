@@ -140,7 +140,7 @@ public class OrdersTest extends AppTest {
 		Constant.SERVER_ADDRESS = live;
 	}
 
-	// ---- jobs 42, 43: favourites
+	// ---- favourites
 
 	@Test
 	public void favouriteCarsFromTheUserTabOpenTheCarOrSayItIsOffTheMarket() throws Exception {
@@ -180,7 +180,7 @@ public class OrdersTest extends AppTest {
 		assertEquals(shop.sid, intent.getLongExtra("shopSId", -1));
 	}
 
-	// ---- job 44 and the inspections list
+	// ---- purchase requests and the inspections list
 
 	@Test
 	public void purchaseRequestsShowTheUsersRowsAndAddOpensTheForm() throws Exception {
@@ -245,7 +245,7 @@ public class OrdersTest extends AppTest {
 		}
 	}
 
-	// ---- jobs 46, 47: orders and an order's details
+	// ---- orders and an order's details
 
 	@Test
 	public void ordersShowTheirStatesAndOpenTheOrderOrTheCar() throws Exception {
@@ -301,7 +301,7 @@ public class OrdersTest extends AppTest {
 		assertEquals(9L, next(detail, CarDetailActivity.class).getLongExtra("carId", -1));
 	}
 
-	// ---- job 48: paying
+	// ---- paying
 
 	@Test
 	public void payingFromTheListReloadsItOnlyOncePaid() throws Exception {

@@ -29,7 +29,7 @@ import java.util.List;
 
 import carsite.SiteState;
 
-/** Jobs 33-34: the news list from the Home menu (paging, refresh, a failed page) and an article in WebActivity. */
+/** The news list from the Home menu (paging, refresh, a failed page) and an article in WebActivity. */
 public class NewsTest extends AppTest {
 
 	private static int rows(ListView list) {

@@ -38,7 +38,7 @@ import java.nio.file.Files;
 
 import carsite.SiteState;
 
-/** Jobs 36-38: the avatar from the gallery, the nickname and the gender, on UserInfoActivity. */
+/** The avatar from the gallery, the nickname and the gender, on UserInfoActivity. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class UserInfoTest extends AppTest {
 

@@ -52,7 +52,7 @@ import java.time.Duration;
 import carsite.CarSite;
 import carsite.SiteState;
 
-/** Jobs 35, 41, 49-54, 56-58 and the never-started screens: the User tab and the pages it opens. */
+/** The User tab, the pages it opens and the screens that nothing starts. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class UserTabTest extends AppTest {
 	private ActivityController<MainActivity> main;

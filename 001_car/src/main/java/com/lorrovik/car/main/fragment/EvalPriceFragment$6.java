@@ -57,7 +57,7 @@ public class EvalPriceFragment$6 implements View.OnClickListener {
         } else {
             // Orientation 1 is LinearLayout.VERTICAL.
             LinearLayout linearLayout = new LinearLayout(this.this$0.activity);
-            linearLayout.setOrientation(1);
+            linearLayout.setOrientation(LinearLayout.VERTICAL);
             // Every click makes a new ListView, list and adapter through the access$602,
             // access$702 and access$802 setters. Nothing from an earlier dialog is reused.
             EvalPriceFragment.access$602(this.this$0, new ListView(this.this$0.activity));
@@ -71,7 +71,7 @@ public class EvalPriceFragment$6 implements View.OnClickListener {
             EvalPriceFragment.access$600(this.this$0).setBackgroundResource(android.R.color.white);
             // -1 is MATCH_PARENT, so the list fills the dialog width. Its height is fixed at 600
             // pixels, whatever the item count.
-            linearLayout.addView(EvalPriceFragment.access$600(this.this$0), new LinearLayout.LayoutParams(-1, 600));
+            linearLayout.addView(EvalPriceFragment.access$600(this.this$0), new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, 600));
             EvalPriceFragment.access$702(this.this$0, new ArrayList<>());
             // The adapter gets the same list object just stored through access$702, so loadModel
             // can fill that list and the adapter sees it.

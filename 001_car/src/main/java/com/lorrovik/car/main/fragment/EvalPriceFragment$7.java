@@ -98,10 +98,9 @@ public class EvalPriceFragment$7 extends AbStringHttpResponseListener {
             Button button = (Button) AbViewUtil.findViewById(dialogView, R.id.ok_btn);
             View okCancelLayout = AbViewUtil.findViewById(dialogView, R.id.ok_cancel_btn);
             View singleOkLayout = AbViewUtil.findViewById(dialogView, R.id.single_ok_btn);
-            // 0 is View.VISIBLE and 8 is View.GONE. The two-button row is shown and the
-            // single-button row is hidden.
-            okCancelLayout.setVisibility(0);
-            singleOkLayout.setVisibility(8);
+            // The two-button row is shown and the single-button row is hidden.
+            okCancelLayout.setVisibility(View.VISIBLE);
+            singleOkLayout.setVisibility(View.GONE);
             button.setText("确定");
             // Only ok_btn gets a listener here, which closes the dialog. No other button in the
             // layout is wired in this method.

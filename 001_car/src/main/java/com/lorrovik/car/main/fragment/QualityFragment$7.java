@@ -14,6 +14,7 @@ import com.andbase.library.util.AbViewUtil;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.lorrovik.car.main.activity.LoginActivity;
+import com.lorrovik.car.R;
 
 /**
  * HTTP response listener for a request issued by QualityFragment; it reports the outcome through
@@ -96,7 +97,7 @@ public class QualityFragment$7 extends AbStringHttpResponseListener {
                     // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP, so an existing LoginActivity in
                     // the task is brought forward and the activities above it are finished,
                     // instead of a second copy being stacked.
-                    intent.setFlags(67108864);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                     intent.setClass(this.fragment.activity, LoginActivity.class);
                     // The activity is started through the fragment, so the fragment must still be
                     // attached when this response arrives.
@@ -106,19 +107,18 @@ public class QualityFragment$7 extends AbStringHttpResponseListener {
             } else {
                 // The view is inflated with a null parent, so layout parameters from its root
                 // element are not applied until the dialog hosts it.
-                View dialogView = View.inflate(this.fragment.activity, 2130968716, null);
+                View dialogView = View.inflate(this.fragment.activity, R.layout.dialog_alert_tip, null);
                 // The dialog is shown before its fields are filled; the view is the same object,
                 // so the text set below still appears.
                 AbDialogUtil.showAlertDialog(dialogView);
-                AbViewUtil.setText(dialogView, 2131558765, "提示");
-                AbViewUtil.setText(dialogView, 2131558767, result.getResultMessage());
-                Button confirmButton = (Button) AbViewUtil.findViewById(dialogView, 2131558769);
-                View visibleLayout = (View) AbViewUtil.findViewById(dialogView, 2131558768);
-                View hiddenLayout = (View) AbViewUtil.findViewById(dialogView, 2131558770);
-                // 0 is View.VISIBLE and 8 is View.GONE; this leaves a single button row showing
-                // with one confirm button.
-                visibleLayout.setVisibility(0);
-                hiddenLayout.setVisibility(8);
+                AbViewUtil.setText(dialogView, R.id.alert_title, "提示");
+                AbViewUtil.setText(dialogView, R.id.alert_message, result.getResultMessage());
+                Button confirmButton = (Button) AbViewUtil.findViewById(dialogView, R.id.alert_ok);
+                View visibleLayout = (View) AbViewUtil.findViewById(dialogView, R.id.alert_single_row);
+                View hiddenLayout = (View) AbViewUtil.findViewById(dialogView, R.id.alert_double_row);
+                // This leaves a single button row showing with one confirm button.
+                visibleLayout.setVisibility(View.VISIBLE);
+                hiddenLayout.setVisibility(View.GONE);
                 confirmButton.setText("确定");
                 // The click handler keeps a reference to this listener, so it can reach the
                 // fragment after the dialog is open.

@@ -58,7 +58,7 @@ public class RepairCarFragment$6 implements View.OnClickListener {
      // When not logged in, no field is read or checked. Only the login screen is started.
      if(!this$0.application.isLogin){
          Intent localIntent = new Intent();
-         localIntent.setFlags(67108864);
+         localIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
          localIntent.setClass(this$0.activity, LoginActivity.class);
          this$0.startActivity(localIntent);
      } else {

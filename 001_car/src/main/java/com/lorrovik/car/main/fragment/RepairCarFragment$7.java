@@ -9,6 +9,7 @@ import com.andbase.library.util.AbDialogUtil;
 import com.andbase.library.util.AbToastUtil;
 import com.andbase.library.util.AbViewUtil;
 import com.android.tools.fd.runtime.IncrementalChange;
+import com.lorrovik.car.R;
 
 /**
  * HTTP response listener for a repair request; a positive result code shows a confirmation dialog,
@@ -74,19 +75,18 @@ public class RepairCarFragment$7 extends AbStringHttpResponseListener
     // below.
     if (result.getResultCode() > 0)
     {
-      View view = View.inflate(this.this$0.activity, 2130968716, null);
+      View view = View.inflate(this.this$0.activity, R.layout.dialog_alert_tip, null);
       // The dialog is shown before its texts are filled; the view is the same instance, so later
       // setText calls still appear.
       AbDialogUtil.showAlertDialog(view);
-      AbViewUtil.setText(view, 2131558765, "提示");
-      AbViewUtil.setText(view, 2131558767, result.getResultMessage());
-      Button button = (Button)AbViewUtil.findViewById(view, 2131558769);
-      View layout1 = (View)AbViewUtil.findViewById(view, 2131558768);
-      View layout2 = (View)AbViewUtil.findViewById(view, 2131558770);
-      // Visibility values are View.VISIBLE (0) and View.GONE (8): the first layout is shown, the
-      // second removed.
-      layout1.setVisibility(0);
-      layout2.setVisibility(8);
+      AbViewUtil.setText(view, R.id.alert_title, "提示");
+      AbViewUtil.setText(view, R.id.alert_message, result.getResultMessage());
+      Button button = (Button)AbViewUtil.findViewById(view, R.id.alert_ok);
+      View layout1 = (View)AbViewUtil.findViewById(view, R.id.alert_single_row);
+      View layout2 = (View)AbViewUtil.findViewById(view, R.id.alert_double_row);
+      // The first layout is shown, the second removed.
+      layout1.setVisibility(View.VISIBLE);
+      layout2.setVisibility(View.GONE);
       button.setText("确定");
       button.setOnClickListener(new RepairCarFragment$7$1(this));
       // Return here so the toast below never fires on success.

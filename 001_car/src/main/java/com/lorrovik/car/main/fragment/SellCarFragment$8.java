@@ -9,6 +9,7 @@ import com.andbase.library.util.AbDialogUtil;
 import com.andbase.library.util.AbToastUtil;
 import com.andbase.library.util.AbViewUtil;
 import com.android.tools.fd.runtime.IncrementalChange;
+import com.lorrovik.car.R;
 
 /**
  * Response listener for a SellCarFragment HTTP request: a positive result code opens an alert
@@ -75,16 +76,16 @@ public class SellCarFragment$8 extends AbStringHttpResponseListener
         final AbResult data = new AbResult(content);
         if (data.getResultCode() > 0) {
             // Inflated without a parent, so the dialog supplies the layout container.
-            final View view = View.inflate(this.this$0.activity, 2130968716, null);
+            final View view = View.inflate(this.this$0.activity, R.layout.dialog_alert_tip, null);
             AbDialogUtil.showAlertDialog(view);
-            AbViewUtil.setText(view, 2131558765, "提示");
-            AbViewUtil.setText(view, 2131558767, data.getResultMessage());
-            final Button button = (Button)AbViewUtil.findViewById(view, 2131558769);
-            final View linearLayout = (View)AbViewUtil.findViewById(view, 2131558768);
-            final View linearLayout2 = (View)AbViewUtil.findViewById(view, 2131558770);
-            // 0 is View.VISIBLE and 8 is View.GONE: one row is shown and the other hidden.
-            linearLayout.setVisibility(0);
-            linearLayout2.setVisibility(8);
+            AbViewUtil.setText(view, R.id.alert_title, "提示");
+            AbViewUtil.setText(view, R.id.alert_message, data.getResultMessage());
+            final Button button = (Button)AbViewUtil.findViewById(view, R.id.alert_ok);
+            final View linearLayout = (View)AbViewUtil.findViewById(view, R.id.alert_single_row);
+            final View linearLayout2 = (View)AbViewUtil.findViewById(view, R.id.alert_double_row);
+            // One row is shown and the other hidden.
+            linearLayout.setVisibility(View.VISIBLE);
+            linearLayout2.setVisibility(View.GONE);
             button.setText("确定");
             // The listener keeps a reference to this callback so the click can reach the
             // fragment's activity.

@@ -1,12 +1,12 @@
 package com.lorrovik.car.main.fragment;
 
 import android.content.res.Resources;
-import android.support.v7.appcompat.R;
 import android.view.View;
 import android.widget.TextView;
 
 import com.andbase.library.app.model.AbSampleItem;
 import com.andbase.library.view.listener.AbOnItemClickListener;
+import com.lorrovik.car.R;
 
 public class ShopListFragment$2 implements AbOnItemClickListener {
     public static final long serialVersionUID = 0;
@@ -32,15 +32,15 @@ public class ShopListFragment$2 implements AbOnItemClickListener {
         item.getText();
         // getChildAt counts only attached rows, so the tapped row must be on screen.
         TextView textView = (TextView) ShopListFragment.access$400(this.fragment).getListView().getChildAt(n).findViewById(R.id.text);
-        textView.setTextColor(this.resources.getColor(2131492975));
-        view.setBackgroundColor(this.resources.getColor(2131492894));
+        textView.setTextColor(this.resources.getColor(R.color.drop_white));
+        view.setBackgroundColor(this.resources.getColor(R.color.drop_bg_checked));
         // Reset the colours of the other of the first two rows
         if (n == 0) {
-            ShopListFragment.access$400(this.fragment).getListView().getChildAt(1).setBackgroundColor(this.resources.getColor(2131492975));
-            ((TextView) ShopListFragment.access$400(this.fragment).getListView().getChildAt(1).findViewById(R.id.text)).setTextColor(this.resources.getColor(2131492874));
+            ShopListFragment.access$400(this.fragment).getListView().getChildAt(1).setBackgroundColor(this.resources.getColor(R.color.drop_white));
+            ((TextView) ShopListFragment.access$400(this.fragment).getListView().getChildAt(1).findViewById(R.id.text)).setTextColor(this.resources.getColor(R.color.drop_text_normal));
         } else {
-            ShopListFragment.access$400(this.fragment).getListView().getChildAt(0).setBackgroundColor(this.resources.getColor(2131492975));
-            ((TextView) ShopListFragment.access$400(this.fragment).getListView().getChildAt(0).findViewById(R.id.text)).setTextColor(this.resources.getColor(2131492874));
+            ShopListFragment.access$400(this.fragment).getListView().getChildAt(0).setBackgroundColor(this.resources.getColor(R.color.drop_white));
+            ((TextView) ShopListFragment.access$400(this.fragment).getListView().getChildAt(0).findViewById(R.id.text)).setTextColor(this.resources.getColor(R.color.drop_text_normal));
         }
         ShopListFragment.access$100(this.fragment).dismissPopup();
     }

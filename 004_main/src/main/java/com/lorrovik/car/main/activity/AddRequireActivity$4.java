@@ -39,7 +39,7 @@ public class AddRequireActivity$4 implements View.OnClickListener {
             AbOneListView mAbOneListView = new AbOneListView(this.this$0);
             // Width -1 fills the parent. Height is fixed at 600 pixels so a long list stays inside
             // the dialog.
-            mAbOneListView.getListView().setLayoutParams(new RelativeLayout.LayoutParams(-1, 600));
+            mAbOneListView.getListView().setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, 600));
             // A fresh list and adapter are built on every click, so rows from an earlier brand
             // never carry over. AddRequireActivity$4$1 indexes this same list.
             AddRequireActivity.access$202(this.this$0, new ArrayList<>());

@@ -13,6 +13,7 @@ import com.andbase.library.util.AbToastUtil;
 import com.andbase.library.util.AbViewUtil;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.lorrovik.car.R;
 
 /**
  * Response listener for a submit request made from CarDetailActivity. Every callback first checks
@@ -106,17 +107,17 @@ public class CarDetailActivity$13
       if (result.getResultCode() > 0)
       {
         // The view is inflated without a parent, so the alert dialog supplies its container.
-        View view = View.inflate(this$0, 2130968716, null);
+        View view = View.inflate(this$0, R.layout.dialog_alert_tip, null);
         AbDialogUtil.showAlertDialog(view);
-        AbViewUtil.setText(view, 2131558765, "提示");
-        AbViewUtil.setText(view, 2131558767, result.getResultMessage());
-        Button button = (Button) AbViewUtil.findViewById(view, 2131558769);
-        View linearLayout1 = (View) AbViewUtil.findViewById(view, 2131558768);
-        View linearLayout2 = (View) AbViewUtil.findViewById(view, 2131558770);
+        AbViewUtil.setText(view, R.id.alert_title, "提示");
+        AbViewUtil.setText(view, R.id.alert_message, result.getResultMessage());
+        Button button = (Button) AbViewUtil.findViewById(view, R.id.alert_ok);
+        View linearLayout1 = (View) AbViewUtil.findViewById(view, R.id.alert_single_row);
+        View linearLayout2 = (View) AbViewUtil.findViewById(view, R.id.alert_double_row);
         // Shows the single-button row and hides the other row, so only one confirm button is
         // offered.
-        linearLayout1.setVisibility(0);
-        linearLayout2.setVisibility(8);
+        linearLayout1.setVisibility(View.VISIBLE);
+        linearLayout2.setVisibility(View.GONE);
         button.setText("确定");
         // The nested listener gets this instance, and reaches the activity through this$0.
         button.setOnClickListener(new CarDetailActivity$13$1(this));

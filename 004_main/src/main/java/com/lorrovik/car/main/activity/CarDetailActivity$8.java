@@ -9,6 +9,7 @@ import com.andbase.library.util.AbDialogUtil;
 import com.andbase.library.util.AbToastUtil;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.lorrovik.car.R;
 
 /**
  * Response handler for the favourite toggle request; fav records which direction was requested.
@@ -86,14 +87,14 @@ public class CarDetailActivity$8
           // The drawable goes on top (second argument) and the others are cleared; the two
           // resource ids must stay paired with their labels in both branches and in the status
           // handler.
-          CarDetailActivity.access$700(this$0).setCompoundDrawablesWithIntrinsicBounds(null, this$0.getResources().getDrawable(2130837668), null, null);
+          CarDetailActivity.access$700(this$0).setCompoundDrawablesWithIntrinsicBounds(null, this$0.getResources().getDrawable(R.drawable.detail_fav_on), null, null);
         }
         else
         {
           CarDetailActivity.access$502(this$0, false);
           AbToastUtil.showToast(this$0, "取消收藏成功");
           CarDetailActivity.access$700(this$0).setText("收藏");
-          CarDetailActivity.access$700(this$0).setCompoundDrawablesWithIntrinsicBounds(null, this$0.getResources().getDrawable(2130837667), null, null);
+          CarDetailActivity.access$700(this$0).setCompoundDrawablesWithIntrinsicBounds(null, this$0.getResources().getDrawable(R.drawable.detail_fav_off), null, null);
         }
       }
       else {

@@ -10,6 +10,7 @@ import com.andbase.library.util.AbToastUtil;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.lorrovik.car.main.model.FavResult;
+import com.lorrovik.car.R;
 
 /**
  * Response handler for the initial favourite-status query; it sets the button and the flag to
@@ -79,7 +80,7 @@ public class CarDetailActivity$9
           // In this branch the label is set before the flag; both must be updated for the toggle
           // handler's next request to pick the right direction.
           CarDetailActivity.access$502(this$0, true);
-          CarDetailActivity.access$700(this$0).setCompoundDrawablesWithIntrinsicBounds(null, this$0.getResources().getDrawable(2130837668), null, null);
+          CarDetailActivity.access$700(this$0).setCompoundDrawablesWithIntrinsicBounds(null, this$0.getResources().getDrawable(R.drawable.detail_fav_on), null, null);
         }
         else
         {
@@ -88,7 +89,7 @@ public class CarDetailActivity$9
           CarDetailActivity.access$700(this$0).setText("收藏");
           // Uses the same drawable id as the toggle handler's "removed" state so both paths show
           // an identical button.
-          CarDetailActivity.access$700(this$0).setCompoundDrawablesWithIntrinsicBounds(null, this$0.getResources().getDrawable(2130837667), null, null);
+          CarDetailActivity.access$700(this$0).setCompoundDrawablesWithIntrinsicBounds(null, this$0.getResources().getDrawable(R.drawable.detail_fav_off), null, null);
         }
       }
     }

@@ -1,5 +1,6 @@
 package com.lorrovik.car.main.activity;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import com.andbase.library.app.model.AbSampleItem;
@@ -49,7 +50,7 @@ public class CarTypeListActivity$2 extends AbOnItemSelectListener {
                 in.putExtra("CHILD_NAME", ((AbSampleItem)((ArrayList)CarTypeListActivity.access$100(activity).get(groupPosition)).get(childPosition)).getText());
                 // -1 is Activity.RESULT_OK. The caller's own intent is reused as the result, with
                 // four extras added.
-                activity.setResult(-1, in);
+                activity.setResult(Activity.RESULT_OK, in);
                 activity.finish();
             }
         

@@ -1,5 +1,6 @@
 package com.lorrovik.car.main.activity;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -44,7 +45,7 @@ public class CarTypeListActivity$3 implements View.OnClickListener {
             in.putExtra("CHILD_NAME", "-1");
             // The result is still RESULT_OK, so the caller must check the "-1" values rather than
             // the result code.
-            activity.setResult(-1, in);
+            activity.setResult(Activity.RESULT_OK, in);
             activity.finish();
         }
     }

@@ -1,5 +1,6 @@
 package com.lorrovik.car.main.activity;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.AdapterView;
@@ -23,7 +24,7 @@ public class CityListActivity$2 implements AdapterView.OnItemClickListener {
             intent.putExtra("CITY_NAME", city.getCityname());
             // -1 is Activity.RESULT_OK; the caller reads CITY_ID and CITY_NAME from the launching
             // intent, which is reused here.
-            this.this$0.setResult(-1, intent);
+            this.this$0.setResult(Activity.RESULT_OK, intent);
             this.this$0.finish();
         }
     }

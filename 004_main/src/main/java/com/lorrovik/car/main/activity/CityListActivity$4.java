@@ -1,5 +1,6 @@
 package com.lorrovik.car.main.activity;
 
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -31,10 +32,10 @@ public class CityListActivity$4 implements LocationProvider.MyCityListener {
     public void onReceiveCity(City city) {
         if (city != null) {
             this.val$city_text.setText(city.getCityname());
-            // 8 is View.GONE and 0 is View.VISIBLE, so only the ok row stays shown.
-            this.val$city_text_loading.setVisibility(8);
-            this.val$city_text_error.setVisibility(8);
-            this.val$city_text_ok.setVisibility(0);
+            // Only the ok row stays shown.
+            this.val$city_text_loading.setVisibility(View.GONE);
+            this.val$city_text_error.setVisibility(View.GONE);
+            this.val$city_text_ok.setVisibility(View.VISIBLE);
         }
     }
 }

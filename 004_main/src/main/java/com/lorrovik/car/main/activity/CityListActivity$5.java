@@ -1,5 +1,6 @@
 package com.lorrovik.car.main.activity;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -20,7 +21,7 @@ public class CityListActivity$5 implements View.OnClickListener {
         Intent intent = this.this$0.getIntent();
         intent.putExtra("CITY_ID", String.valueOf(city.getCityid()));
         intent.putExtra("CITY_NAME", city.getCityname());
-        this.this$0.setResult(-1, intent);
+        this.this$0.setResult(Activity.RESULT_OK, intent);
         this.this$0.finish();
     }
 }

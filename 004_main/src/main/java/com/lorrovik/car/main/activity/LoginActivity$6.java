@@ -12,6 +12,7 @@ import com.andbase.library.util.AbToastUtil;
 import com.andbase.library.util.AbViewUtil;
 import com.lorrovik.car.main.model.LoginResult;
 import com.lorrovik.car.main.model.User;
+import com.lorrovik.car.R;
 
 /**
  * Response handler for one login request; it keeps the submitted password because the server reply
@@ -56,17 +57,16 @@ public class LoginActivity$6 extends AbStringHttpResponseListener {
             User u = userResult.getItem();
             // Administrators are not allowed to log in from the app
             if ("1".equals(u.getRoleId())) {
-                View navigateView = View.inflate(this.val$activity, 2130968716, null);
-                AbViewUtil.setText(navigateView, 2131558765, "提示");
-                AbViewUtil.setText(navigateView, 2131558767, "您是管理员，请到网站登录");
-                Button btnOk = (Button) AbViewUtil.findViewById(navigateView, 2131558771);
-                Button btnCancel = (Button) AbViewUtil.findViewById(navigateView, 2131558772);
-                View title = (View) AbViewUtil.findViewById(navigateView, 2131558768);
-                View button = (View) AbViewUtil.findViewById(navigateView, 2131558770);
-                // Values 8 and 0 are View.GONE and View.VISIBLE: the title row is hidden and the
-                // button row shown.
-                title.setVisibility(8);
-                button.setVisibility(0);
+                View navigateView = View.inflate(this.val$activity, R.layout.dialog_alert_tip, null);
+                AbViewUtil.setText(navigateView, R.id.alert_title, "提示");
+                AbViewUtil.setText(navigateView, R.id.alert_message, "您是管理员，请到网站登录");
+                Button btnOk = (Button) AbViewUtil.findViewById(navigateView, R.id.alert_btn_back);
+                Button btnCancel = (Button) AbViewUtil.findViewById(navigateView, R.id.alert_btn_close);
+                View title = (View) AbViewUtil.findViewById(navigateView, R.id.alert_single_row);
+                View button = (View) AbViewUtil.findViewById(navigateView, R.id.alert_double_row);
+                // The title row is hidden and the button row shown.
+                title.setVisibility(View.GONE);
+                button.setVisibility(View.VISIBLE);
                 btnOk.setText("返回");
                 btnCancel.setText("关闭");
                 btnOk.setOnClickListener(new LoginActivity$6$1(this));

@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.lorrovik.car.R;
 
 /**
  * Click handler that selects the first tab of buyCarFragment and restyles both search buttons to
@@ -70,11 +71,11 @@ public class MainActivity$1 implements View.OnClickListener {
          // The popup is closed before the tab switch, so it never stays over the newly shown list.
          this.this$0.buyCarFragment.dismissPopup();
          this.this$0.car_search_btn.setTextColor(this.this$0.getResources().getColor(17170443));
-         this.this$0.shop_search_btn.setTextColor(this.this$0.getResources().getColor(2131492878));
+         this.this$0.shop_search_btn.setTextColor(this.this$0.getResources().getColor(R.color.colorAccent));
          // These background ids mirror the ones used by the second-tab handler, so the two buttons
          // always show opposite states.
-         this.this$0.car_search_btn.setBackgroundResource(2130837770);
-         this.this$0.shop_search_btn.setBackgroundResource(2130837771);
+         this.this$0.car_search_btn.setBackgroundResource(R.drawable.tabfragment_tab_left_pressed);
+         this.this$0.shop_search_btn.setBackgroundResource(R.drawable.tabfragment_tab_right);
          // Index 0 here must match the position value that the search handler checks.
          this.this$0.buyCarFragment.showFragment(0);
       }

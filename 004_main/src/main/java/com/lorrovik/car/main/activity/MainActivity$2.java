@@ -4,6 +4,7 @@ import android.view.View;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.lorrovik.car.R;
 
 /**
  * Click handler that selects the second tab of buyCarFragment and restyles both search buttons to
@@ -71,10 +72,10 @@ public class MainActivity$2 implements View.OnClickListener {
          this.this$0.buyCarFragment.dismissPopup();
          // The colours are swapped compared with the first-tab handler, so exactly one button
          // looks selected.
-         this.this$0.car_search_btn.setTextColor(this.this$0.getResources().getColor(2131492878));
+         this.this$0.car_search_btn.setTextColor(this.this$0.getResources().getColor(R.color.colorAccent));
          this.this$0.shop_search_btn.setTextColor(this.this$0.getResources().getColor(17170443));
-         this.this$0.shop_search_btn.setBackgroundResource(2130837772);
-         this.this$0.car_search_btn.setBackgroundResource(2130837769);
+         this.this$0.shop_search_btn.setBackgroundResource(R.drawable.tabfragment_tab_right_pressed);
+         this.this$0.car_search_btn.setBackgroundResource(R.drawable.tabfragment_tab_left);
          // Index 1 sends the search handler to shopListFragment, because any position other than 0
          // goes there.
          this.this$0.buyCarFragment.showFragment(1);

@@ -46,15 +46,15 @@ public class MainActivity extends AbBaseActivity {
 	 * Indexed by tab position in the same order as titleList and fragmentList; both arrays need
 	 * one entry per tab (five), or the icon loops index past the end.
 	 */
-	int[] icons = new int[] { 2130837671, 2130837660,
-			2130837723, 2130837706, 2130837725 };
+	int[] icons = new int[] { R.drawable.tab_home, R.drawable.tab_buy,
+			R.drawable.tab_sell, R.drawable.tab_quality, R.drawable.tab_user };
 	/**
 	 * Pressed-state counterpart of icons, same order and length; entry i is shown only while tab i
 	 * is selected.
 	 */
-	int[] icons_press = new int[] { 2130837670,
-			2130837659, 2130837722, 2130837705,
-			2130837724 };
+	int[] icons_press = new int[] { R.drawable.tab_home_press,
+			R.drawable.tab_buy_press, R.drawable.tab_sell_press, R.drawable.tab_quality_press,
+			R.drawable.tab_user_press };
 
 	/**
 	 * Fragment

@@ -47,7 +47,7 @@ public class NickNameModifyActivity$2 implements View.OnClickListener {
             String name = NickNameModifyActivity.access$000(this.this$0).getText().toString().trim();
             if (TextUtils.isEmpty(name)) {
                 // 0 is Toast.LENGTH_SHORT. For empty input nothing is passed to access$100.
-                Toast.makeText(this.this$0, "输入不能为空", 0).show();
+                Toast.makeText(this.this$0, "输入不能为空", Toast.LENGTH_SHORT).show();
             } else {
                 // The text is read and trimmed again. In the same click on the UI thread this
                 // gives the same non-empty value that passed the check above.

@@ -52,7 +52,7 @@ public class OrderListActivity$1 extends Handler {
                 // both comparisons and reaches the failure branch.
                 if (TextUtils.equals(resultStatus, "9000")) {
                     // A duration of 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(this.this$0, "支付成功", 0).show();
+                    Toast.makeText(this.this$0, "支付成功", Toast.LENGTH_SHORT).show();
                     // Only a confirmed success refreshes the list. The pending and failure
                     // branches leave the shown orders untouched.
                     this.this$0.loadOrderList(1);
@@ -60,12 +60,12 @@ public class OrderListActivity$1 extends Handler {
                 } else if (TextUtils.equals(resultStatus, "8000")) {
                     // Status "8000" gets its own message and no reload, so the list may lag behind
                     // until a later refresh.
-                    Toast.makeText(this.this$0, "支付结果确认中", 0).show();
+                    Toast.makeText(this.this$0, "支付结果确认中", Toast.LENGTH_SHORT).show();
                     return;
                 } else {
                     // Every other status lands here, including null, empty and any code not listed
                     // above.
-                    Toast.makeText(this.this$0, "支付失败", 0).show();
+                    Toast.makeText(this.this$0, "支付失败", Toast.LENGTH_SHORT).show();
                     return;
                 }
             // Any other what value is dropped silently.

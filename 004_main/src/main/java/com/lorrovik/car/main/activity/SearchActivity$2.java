@@ -1,5 +1,6 @@
 package com.lorrovik.car.main.activity;
 
+import android.app.Activity;
 import android.view.View;
 import android.widget.EditText;
 
@@ -58,7 +59,7 @@ public class SearchActivity$2 implements View.OnClickListener {
                 android.content.Intent localIntent = this.this$0.getIntent();
                 localIntent.putExtra("ITEM", localAbSampleItem);
                 // A result code of -1 matches the platform's RESULT_OK value.
-                this.this$0.setResult(-1, localIntent);
+                this.this$0.setResult(Activity.RESULT_OK, localIntent);
                 this.this$0.finish();
             } else {
                 AbToastUtil.showToast(this.this$0, "请输入品牌或者车系关键字!");

@@ -1,5 +1,6 @@
 package com.lorrovik.car.main.activity;
 
+import android.app.Activity;
 import android.widget.AdapterView;
 
 import com.andbase.library.app.model.AbSampleItem;
@@ -43,7 +44,7 @@ public class SearchActivity$3 implements AdapterView.OnItemClickListener {
             localIntent.putExtra("ITEM", localAbSampleItem);
             // The result goes out with code -1, which is RESULT_OK, and the item under "ITEM",
             // just as from the search button.
-            this.this$0.setResult(-1, localIntent);
+            this.this$0.setResult(Activity.RESULT_OK, localIntent);
             this.this$0.finish();
         }
     }

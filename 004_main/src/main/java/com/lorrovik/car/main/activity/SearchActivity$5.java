@@ -1,5 +1,6 @@
 package com.lorrovik.car.main.activity;
 
+import android.app.Activity;
 import android.widget.AdapterView;
 
 import com.andbase.library.app.model.AbSampleItem;
@@ -40,7 +41,7 @@ public class SearchActivity$5 implements AdapterView.OnItemClickListener {
             localIntent.putExtra("ITEM", localAbSampleItem);
             // The result code -1 is RESULT_OK, and the "ITEM" key matches the other listeners, so
             // the caller reads the choice the same way from every path.
-            this.this$0.setResult(-1, localIntent);
+            this.this$0.setResult(Activity.RESULT_OK, localIntent);
             this.this$0.finish();
         }
     }

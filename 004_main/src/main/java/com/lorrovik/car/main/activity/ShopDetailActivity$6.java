@@ -7,6 +7,7 @@ import com.andbase.library.http.model.AbResult;
 import com.andbase.library.util.AbDialogUtil;
 import com.andbase.library.util.AbToastUtil;
 import com.android.tools.fd.runtime.IncrementalChange;
+import com.lorrovik.car.R;
 
 /**
  * Response listener for a favourite toggle request that, on success, updates the activity's flag,
@@ -96,7 +97,7 @@ public class ShopDetailActivity$6 extends AbStringHttpResponseListener
                 ShopDetailActivity.access$600(activity).setText("\u53D6\u6D88\u6536\u85CF");
                 // The top icon is swapped along with the text; the other three drawable slots are
                 // cleared to null.
-                Drawable drawable = activity.getResources().getDrawable(0x7f0200a4);
+                Drawable drawable = activity.getResources().getDrawable(R.drawable.detail_fav_on);
                 ShopDetailActivity.access$600(activity).setCompoundDrawablesWithIntrinsicBounds(null, drawable, null, null);
                 return;
             } else
@@ -104,7 +105,7 @@ public class ShopDetailActivity$6 extends AbStringHttpResponseListener
                 ShopDetailActivity.access$502(activity, false);
                 AbToastUtil.showToast(activity, "\u53D6\u6D88\u6536\u85CF\u6210\u529F");
                 ShopDetailActivity.access$600(activity).setText("\u6536\u85CF");
-                Drawable drawable = activity.getResources().getDrawable(0x7f0200a3);
+                Drawable drawable = activity.getResources().getDrawable(R.drawable.detail_fav_off);
                 ShopDetailActivity.access$600(activity).setCompoundDrawablesWithIntrinsicBounds(null, drawable, null, null);
                 return;
             }

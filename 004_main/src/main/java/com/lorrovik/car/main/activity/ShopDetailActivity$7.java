@@ -7,6 +7,7 @@ import com.andbase.library.http.model.AbResult;
 import com.andbase.library.util.AbJsonUtil;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.lorrovik.car.main.model.FavResult;
+import com.lorrovik.car.R;
 
 /**
  * Listener for the initial favourite status query, which sets the button to match the server
@@ -85,7 +86,7 @@ public class ShopDetailActivity$7 extends AbStringHttpResponseListener
             {
                 ShopDetailActivity.access$600(activity).setText("\u53D6\u6D88\u6536\u85CF");
                 ShopDetailActivity.access$502(activity, true);
-                Drawable drawable = activity.getResources().getDrawable(0x7f0200a4);
+                Drawable drawable = activity.getResources().getDrawable(R.drawable.detail_fav_on);
                 ShopDetailActivity.access$600(activity).setCompoundDrawablesWithIntrinsicBounds(null, drawable, null, null);
                 return;
             } else
@@ -94,7 +95,7 @@ public class ShopDetailActivity$7 extends AbStringHttpResponseListener
                 // text and other icon are shown.
                 ShopDetailActivity.access$502(activity, false);
                 ShopDetailActivity.access$600(activity).setText("\u6536\u85CF");
-                Drawable drawable = activity.getResources().getDrawable(0x7f0200a3);
+                Drawable drawable = activity.getResources().getDrawable(R.drawable.detail_fav_off);
                 ShopDetailActivity.access$600(activity).setCompoundDrawablesWithIntrinsicBounds(null, drawable, null, null);
                 return;
             }

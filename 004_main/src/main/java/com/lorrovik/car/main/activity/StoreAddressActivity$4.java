@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.lorrovik.car.R;
 
 /**
  * Shows a dialog with two options.
@@ -102,14 +103,14 @@ public class StoreAddressActivity$4 implements View.OnClickListener {
 
         // A new view, option listeners and dialog are built on every click; nothing is reused
         // between clicks.
-        View view = View.inflate(this.this$0, 0x7F04007E, null);
+        View view = View.inflate(this.this$0, R.layout.dialog_map_choose, null);
         // The inflated layout must hold this id as a LinearLayout, or the cast or the next call
         // fails.
-        LinearLayout de_lin = (LinearLayout)view.findViewById(0x7F0D015B);
+        LinearLayout de_lin = (LinearLayout)view.findViewById(R.id.de_lin);
         // Each option listener keeps this listener and reaches the activity through it as
         // this$1.this$0.
         de_lin.setOnClickListener(new StoreAddressActivity$4$1(this));
-        LinearLayout du_lin = (LinearLayout)view.findViewById(0x7F0D015A);
+        LinearLayout du_lin = (LinearLayout)view.findViewById(R.id.du_lin);
         du_lin.setOnClickListener(new StoreAddressActivity$4$2(this));
         // The second argument selects the dialog theme.
         AlertDialog.Builder ad = new AlertDialog.Builder(this.this$0, 3);

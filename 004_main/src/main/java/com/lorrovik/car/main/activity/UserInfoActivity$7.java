@@ -5,6 +5,7 @@ import android.view.View;
 import com.andbase.library.util.AbDialogUtil;
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.lorrovik.car.R;
 
 public class UserInfoActivity$7 implements View.OnClickListener {
 
@@ -40,7 +41,7 @@ public class UserInfoActivity$7 implements View.OnClickListener {
         // A fresh view is inflated on every click and stored in the activity first. That stored
         // view is what initWheelText fills and the dialog shows, so a reopened dialog never reuses
         // an old view.
-        UserInfoActivity.access$302(this.this$0, View.inflate(this.this$0, 2130968719, null));
+        UserInfoActivity.access$302(this.this$0, View.inflate(this.this$0, R.layout.dialog_wheel_gender, null));
         // The wheel text must be set before showDialog, or the dialog opens with the view still
         // unfilled.
         this.this$0.initWheelText(UserInfoActivity.access$300(this.this$0));

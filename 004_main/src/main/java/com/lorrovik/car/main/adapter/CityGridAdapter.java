@@ -1,5 +1,6 @@
 package com.lorrovik.car.main.adapter;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
@@ -87,7 +88,7 @@ public class CityGridAdapter extends BaseAdapter {
                 Intent intent = ((CityListActivity) context).getIntent();
                 intent.putExtra("CITY_ID", String.valueOf(city.getCityid()));
                 intent.putExtra("CITY_NAME", city.getCityname());
-                ((CityListActivity) context).setResult(-1, intent);
+                ((CityListActivity) context).setResult(Activity.RESULT_OK, intent);
                 ((CityListActivity) context).finish();
             }
         });

@@ -148,11 +148,11 @@ public class RequireListAdapter extends BaseAdapter {
                 // Inflating with a null parent gives a view with no layout params from the parent,
                 // and the row is not attached here; the list attaches it itself.
                 convertView = LayoutInflater.from(context).inflate(R.layout.require_list_item, null);
-                holder.requireName = (TextView) convertView.findViewById(2131558731);
-                holder.requireAge = (TextView) convertView.findViewById(2131558732);
-                holder.requirePrice = (TextView) convertView.findViewById(2131558733);
-                holder.requireCity = (TextView) convertView.findViewById(2131558734);
-                holder.requireTime = (TextView) convertView.findViewById(2131558735);
+                holder.requireName = (TextView) convertView.findViewById(R.id.require_name);
+                holder.requireAge = (TextView) convertView.findViewById(R.id.require_age);
+                holder.requirePrice = (TextView) convertView.findViewById(R.id.require_price);
+                holder.requireCity = (TextView) convertView.findViewById(R.id.require_city);
+                holder.requireTime = (TextView) convertView.findViewById(R.id.require_time);
                 convertView.setTag(holder);
             } else {
                 holder = (ViewHolder) convertView.getTag();

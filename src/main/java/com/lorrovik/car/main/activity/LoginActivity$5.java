@@ -25,11 +25,11 @@ public class LoginActivity$5 implements View.OnClickListener {
             final Object[] args = new Object[]{null, this$0, new Object[0]};
             // Slot 0 is null because the listener is not built yet; the reply holds body arguments
             // at 0 and a constructor signature at 1.
-            Object[] escapeVDs = (Object[]) change._access$dispatch("init$args.([Lcom/lorrovik/car/main/activity/LoginActivity$5;Lcom/lorrovik/car/main/activity/LoginActivity;[Ljava/lang/Object;)Ljava/lang/Object;", args);
-            Object[] bodyArgs = (Object[]) escapeVDs[0];
+            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/lorrovik/car/main/activity/LoginActivity$5;Lcom/lorrovik/car/main/activity/LoginActivity;[Ljava/lang/Object;)Ljava/lang/Object;", args);
+            Object[] bodyArgs = (Object[]) initArgs[0];
             // Called only for its check, so an unknown signature throws before the body runs;
             // this$0 is already set.
-            initTarget(escapeVDs);
+            initTarget(initArgs);
             // The body needs the new listener itself, so slot 0 is filled just before the second
             // dispatch.
             bodyArgs[0] = this;
@@ -49,23 +49,23 @@ public class LoginActivity$5 implements View.OnClickListener {
     }
 
     /**
-     * this$0 comes from slot 2 of escapeVDs, or is null for the first matched signature.
+     * this$0 comes from slot 2 of initArgs, or is null for the first matched signature.
      */
-    LoginActivity$5(Object[] escapeVDs, InstantReloadException e) {
-        this.this$0 = initTarget(escapeVDs);
+    LoginActivity$5(Object[] initArgs, InstantReloadException e) {
+        this.this$0 = initTarget(initArgs);
     }
 
     /**
      * 检查补丁指定的构造方法，返回其传入的外部实例
      */
-    private static LoginActivity initTarget(Object[] escapeVDs) {
+    private static LoginActivity initTarget(Object[] initArgs) {
         // Signatures are matched by hashCode alone.
-        String signature = (String) escapeVDs[1];
+        String signature = (String) initArgs[1];
         switch (signature.hashCode()) {
             case -1968665286:
                 return null;
             case -1061146579:
-                return (LoginActivity) escapeVDs[2];
+                return (LoginActivity) initArgs[2];
             default:
                 throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, Integer.valueOf(signature.hashCode()), "com/lorrovik/car/main/activity/LoginActivity$5")));
         }

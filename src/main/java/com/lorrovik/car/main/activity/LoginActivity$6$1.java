@@ -30,11 +30,11 @@ public class LoginActivity$6$1 implements View.OnClickListener {
             final Object[] args = new Object[]{null, this$1, new Object[0]};
             // Slot 0 is null because the listener is not built yet; the reply holds body arguments
             // at 0 and a constructor signature at 1.
-            Object[] escapeVDs = (Object[]) change._access$dispatch("init$args.([Lcom/lorrovik/car/main/activity/LoginActivity$6$1;Lcom/lorrovik/car/main/activity/LoginActivity$6;[Ljava/lang/Object;)Ljava/lang/Object;", args);
-            Object[] bodyArgs = (Object[]) escapeVDs[0];
+            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/lorrovik/car/main/activity/LoginActivity$6$1;Lcom/lorrovik/car/main/activity/LoginActivity$6;[Ljava/lang/Object;)Ljava/lang/Object;", args);
+            Object[] bodyArgs = (Object[]) initArgs[0];
             // Called only for its check, so an unknown signature throws before the body runs;
             // this$1 is already set.
-            initTarget(escapeVDs);
+            initTarget(initArgs);
             // The body needs the new listener itself, so slot 0 is filled just before the second
             // dispatch.
             bodyArgs[0] = this;
@@ -54,22 +54,22 @@ public class LoginActivity$6$1 implements View.OnClickListener {
     }
 
     /**
-     * this$1 comes from slot 2 of escapeVDs, or is null for the first matched signature.
+     * this$1 comes from slot 2 of initArgs, or is null for the first matched signature.
      */
-    LoginActivity$6$1(Object[] escapeVDs, InstantReloadException e) {
-        this.this$1 = initTarget(escapeVDs);
+    LoginActivity$6$1(Object[] initArgs, InstantReloadException e) {
+        this.this$1 = initTarget(initArgs);
     }
 
     /**
      * 检查补丁指定的构造方法，返回其传入的外部实例
      */
-    private static LoginActivity$6 initTarget(Object[] escapeVDs) {
-        String signature = (String) escapeVDs[1];
+    private static LoginActivity$6 initTarget(Object[] initArgs) {
+        String signature = (String) initArgs[1];
         switch (signature.hashCode()) {
             case -1968665286:
                 return null;
             case 299802317:
-                return (LoginActivity$6) escapeVDs[2];
+                return (LoginActivity$6) initArgs[2];
             default:
                 throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, Integer.valueOf(signature.hashCode()), "com/lorrovik/car/main/activity/LoginActivity$6$1")));
         }

@@ -78,7 +78,7 @@ public class IndexFragment$2 extends AbOnScrollListener {
 	 * LayoutParams object in place.
 	 */
 	public IndexFragment$2(
-			/*synthetic*/  IndexFragment store0,
+			/*synthetic*/  IndexFragment fragment,
 			/*synthetic*/  RelativeLayout.LayoutParams store6,
 			/*synthetic*/  int store7,
 			/*synthetic*/  LinearLayout store8,
@@ -87,7 +87,7 @@ public class IndexFragment$2 extends AbOnScrollListener {
 		// The fields are assigned before any $change redirect, so they are set even when the
 		// constructor is replaced.
 		IncrementalChange change = $change;
-		this.this$0 = store0;
+		this.this$0 = fragment;
 		this.layoutParams = store6;
 		this.censusMarginTop = store7;
 		this.toolBar2 = store8;
@@ -96,7 +96,7 @@ public class IndexFragment$2 extends AbOnScrollListener {
 		// runs with this in slot 0.
 		if(change!=null){
 			Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/lorrovik/car/main/fragment/IndexFragment$2;Lcom/lorrovik/car/main/fragment/IndexFragment;Landroid/widget/RelativeLayout$LayoutParams;ILandroid/widget/LinearLayout;Landroid/widget/RelativeLayout;[Ljava/lang/Object;)Ljava/lang/Object;",
-					new Object[]{null,store0,store6,new Integer(store7),store8,store9,new Object[0]});
+					new Object[]{null,fragment,store6,new Integer(store7),store8,store9,new Object[0]});
 			Object[] bodyArgs = (Object[]) initArgs[0];
 			bodyArgs[0] = this;
 			change._access$dispatch("init$body.(Lcom/lorrovik/car/main/fragment/IndexFragment$2;Lcom/lorrovik/car/main/fragment/IndexFragment;Landroid/widget/RelativeLayout$LayoutParams;ILandroid/widget/LinearLayout;Landroid/widget/RelativeLayout;[Ljava/lang/Object;)V",

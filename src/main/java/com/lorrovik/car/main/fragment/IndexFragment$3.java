@@ -40,15 +40,15 @@ public class IndexFragment$3 implements AdapterView.OnItemClickListener {
 	 * Keeps the fragment so that each click reads its current list, not a copy made at creation.
 	 */
 	public IndexFragment$3(
-			/*synthetic*/  IndexFragment store0) {
+			/*synthetic*/  IndexFragment fragment) {
 		super();
 		IncrementalChange change = $change;
-		this.this$0 = store0;
+		this.this$0 = fragment;
 		// With a replacement active, init$args builds the arguments and init$body runs with this
 		// in slot 0.
 		if(change!=null){
 			Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/lorrovik/car/main/fragment/IndexFragment$3;Lcom/lorrovik/car/main/fragment/IndexFragment;[Ljava/lang/Object;)Ljava/lang/Object;",
-					new Object[]{null,store0,new Object[0]});
+					new Object[]{null,fragment,new Object[0]});
 			Object[] bodyArgs = (Object[]) initArgs[0];
 			bodyArgs[0] = this;
 			change._access$dispatch("init$body.(Lcom/lorrovik/car/main/fragment/IndexFragment$3;Lcom/lorrovik/car/main/fragment/IndexFragment;[Ljava/lang/Object;)V",

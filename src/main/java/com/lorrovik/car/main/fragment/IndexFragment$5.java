@@ -28,15 +28,15 @@ public class IndexFragment$5 implements View.OnClickListener {
 	 * Keeps the fragment so the activity is looked up when the click happens.
 	 */
 	public IndexFragment$5(
-			/*synthetic*/  IndexFragment store0) {
+			/*synthetic*/  IndexFragment fragment) {
 		super();
 		IncrementalChange change = $change;
-		this.this$0 = store0;
+		this.this$0 = fragment;
 		// With a replacement active, init$args builds the arguments and init$body runs with this
 		// in slot 0.
 		if(change!=null){
 			Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/lorrovik/car/main/fragment/IndexFragment$5;Lcom/lorrovik/car/main/fragment/IndexFragment;[Ljava/lang/Object;)Ljava/lang/Object;",
-					new Object[]{null,store0,new Object[0]});
+					new Object[]{null,fragment,new Object[0]});
 			Object[] bodyArgs = (Object[]) initArgs[0];
 			bodyArgs[0] = this;
 			change._access$dispatch("init$body.(Lcom/lorrovik/car/main/fragment/IndexFragment$5;Lcom/lorrovik/car/main/fragment/IndexFragment;[Ljava/lang/Object;)V",

@@ -112,8 +112,8 @@ public class CarDetailActivity$13
         AbViewUtil.setText(view, R.id.alert_title, "提示");
         AbViewUtil.setText(view, R.id.alert_message, result.getResultMessage());
         Button button = (Button) AbViewUtil.findViewById(view, R.id.alert_ok);
-        View linearLayout1 = (View) AbViewUtil.findViewById(view, R.id.alert_single_row);
-        View linearLayout2 = (View) AbViewUtil.findViewById(view, R.id.alert_double_row);
+        View linearLayout1 = AbViewUtil.findViewById(view, R.id.alert_single_row);
+        View linearLayout2 = AbViewUtil.findViewById(view, R.id.alert_double_row);
         // Shows the single-button row and hides the other row, so only one confirm button is
         // offered.
         linearLayout1.setVisibility(View.VISIBLE);

@@ -302,8 +302,8 @@ public class CarDetailActivity extends AbBaseActivity {
 
             Button button1 = (Button) AbViewUtil.findViewById(view, R.id.dialog_notice_button1_text);
             Button button2 = (Button) AbViewUtil.findViewById(view, R.id.dialog_notice_button2_text);
-            View linearLayout1 = (View) AbViewUtil.findViewById(view, R.id.dialog_notice_layout1);
-            View linearLayout2 = (View) AbViewUtil.findViewById(view, R.id.dialog_notice_layout2);
+            View linearLayout1 = AbViewUtil.findViewById(view, R.id.dialog_notice_layout1);
+            View linearLayout2 = AbViewUtil.findViewById(view, R.id.dialog_notice_layout2);
             linearLayout1.setVisibility(View.GONE);
             linearLayout2.setVisibility(View.VISIBLE);
             button1.setText("取消");

@@ -90,7 +90,7 @@ public class CarTypeListActivity$4 extends AbStringHttpResponseListener {
                         ArrayList<AbSampleItem> childItems = new ArrayList();
                         // Series are looked up by the integer brand id. A brand with no entry in
                         // the map gets an empty child list.
-                        List<CarSeries> seriesList = (List)seriesMap.get(Integer.valueOf(brand.getId()));
+                        List<CarSeries> seriesList = seriesMap.get(brand.getId());
                         if (seriesList == null) {
                             seriesList = new ArrayList();
                         }

@@ -62,8 +62,8 @@ public class LoginActivity$6 extends AbStringHttpResponseListener {
                 AbViewUtil.setText(navigateView, R.id.alert_message, "您是管理员，请到网站登录");
                 Button btnOk = (Button) AbViewUtil.findViewById(navigateView, R.id.alert_btn_back);
                 Button btnCancel = (Button) AbViewUtil.findViewById(navigateView, R.id.alert_btn_close);
-                View title = (View) AbViewUtil.findViewById(navigateView, R.id.alert_single_row);
-                View button = (View) AbViewUtil.findViewById(navigateView, R.id.alert_double_row);
+                View title = AbViewUtil.findViewById(navigateView, R.id.alert_single_row);
+                View button = AbViewUtil.findViewById(navigateView, R.id.alert_double_row);
                 // The title row is hidden and the button row shown.
                 title.setVisibility(View.GONE);
                 button.setVisibility(View.VISIBLE);

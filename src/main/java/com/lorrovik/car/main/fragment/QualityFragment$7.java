@@ -114,8 +114,8 @@ public class QualityFragment$7 extends AbStringHttpResponseListener {
                 AbViewUtil.setText(dialogView, R.id.alert_title, "提示");
                 AbViewUtil.setText(dialogView, R.id.alert_message, result.getResultMessage());
                 Button confirmButton = (Button) AbViewUtil.findViewById(dialogView, R.id.alert_ok);
-                View visibleLayout = (View) AbViewUtil.findViewById(dialogView, R.id.alert_single_row);
-                View hiddenLayout = (View) AbViewUtil.findViewById(dialogView, R.id.alert_double_row);
+                View visibleLayout = AbViewUtil.findViewById(dialogView, R.id.alert_single_row);
+                View hiddenLayout = AbViewUtil.findViewById(dialogView, R.id.alert_double_row);
                 // This leaves a single button row showing with one confirm button.
                 visibleLayout.setVisibility(View.VISIBLE);
                 hiddenLayout.setVisibility(View.GONE);

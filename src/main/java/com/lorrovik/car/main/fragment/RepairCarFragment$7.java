@@ -82,8 +82,8 @@ public class RepairCarFragment$7 extends AbStringHttpResponseListener
       AbViewUtil.setText(view, R.id.alert_title, "提示");
       AbViewUtil.setText(view, R.id.alert_message, result.getResultMessage());
       Button button = (Button)AbViewUtil.findViewById(view, R.id.alert_ok);
-      View layout1 = (View)AbViewUtil.findViewById(view, R.id.alert_single_row);
-      View layout2 = (View)AbViewUtil.findViewById(view, R.id.alert_double_row);
+      View layout1 = AbViewUtil.findViewById(view, R.id.alert_single_row);
+      View layout2 = AbViewUtil.findViewById(view, R.id.alert_double_row);
       // The first layout is shown, the second removed.
       layout1.setVisibility(View.VISIBLE);
       layout2.setVisibility(View.GONE);

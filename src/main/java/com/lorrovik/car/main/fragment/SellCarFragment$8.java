@@ -81,8 +81,8 @@ public class SellCarFragment$8 extends AbStringHttpResponseListener
             AbViewUtil.setText(view, R.id.alert_title, "提示");
             AbViewUtil.setText(view, R.id.alert_message, data.getResultMessage());
             final Button button = (Button)AbViewUtil.findViewById(view, R.id.alert_ok);
-            final View linearLayout = (View)AbViewUtil.findViewById(view, R.id.alert_single_row);
-            final View linearLayout2 = (View)AbViewUtil.findViewById(view, R.id.alert_double_row);
+            final View linearLayout = AbViewUtil.findViewById(view, R.id.alert_single_row);
+            final View linearLayout2 = AbViewUtil.findViewById(view, R.id.alert_double_row);
             // One row is shown and the other hidden.
             linearLayout.setVisibility(View.VISIBLE);
             linearLayout2.setVisibility(View.GONE);

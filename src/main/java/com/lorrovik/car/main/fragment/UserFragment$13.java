@@ -51,8 +51,8 @@ public class UserFragment$13 implements View.OnLongClickListener
 
 		Button btnCancel = (Button) AbViewUtil.findViewById(view, R.id.btn_dalog_cancel);
 		Button btnOk = (Button) AbViewUtil.findViewById(view, R.id.btn_dalog_ok);
-		View llSingleButton = (View) AbViewUtil.findViewById(view, R.id.linear_single_button_);
-		View llDoubleButton = (View) AbViewUtil.findViewById(view, R.id.linear_double_button_);
+		View llSingleButton = AbViewUtil.findViewById(view, R.id.linear_single_button_);
+		View llDoubleButton = AbViewUtil.findViewById(view, R.id.linear_double_button_);
 
 		// The layout has both single and double button rows. Only the double row (cancel plus
 		// confirm) is used here, so the single row must stay GONE.

@@ -64,8 +64,8 @@ class VersionCheckListener extends AbStringHttpResponseListener {
                 AbViewUtil.setText(dialogView, R.id.ab_dialog_text, appInfo.getDescription());
                 Button cancleBtn = (Button) AbViewUtil.findViewById(dialogView, R.id.btn_cancle);
                 Button submitBtn = (Button) AbViewUtil.findViewById(dialogView, R.id.btn_submit);
-                View content_view = (View) AbViewUtil.findViewById(dialogView, R.id.ab_dialog_list_text);
-                View buttonline2 = (View) AbViewUtil.findViewById(dialogView, R.id.buttonline2);
+                View content_view = AbViewUtil.findViewById(dialogView, R.id.ab_dialog_list_text);
+                View buttonline2 = AbViewUtil.findViewById(dialogView, R.id.buttonline2);
 
                 content_view.setVisibility(View.GONE);
                 buttonline2.setVisibility(View.VISIBLE);

@@ -387,6 +387,11 @@ public class FormsTest extends AppTest {
 		Map<String, String> p = awaitRequest("need").params;
 		assertEquals("1302", p.get("car_series"));
 		assertNull(p.get("car_model"));
+		// without the site the model list fails and its dialog stays open
+		site.stop();
+		v.findViewById(R.id.car_model_layout).performClick();
+		settle();
+		assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
 	}
 
 	// ---- brand and series picker

@@ -247,10 +247,9 @@ public class AddRequireActivity extends AbBaseActivity{
 				public void callback(String url, String result,
 						AjaxStatus status) {
 					try {
-						// A null result makes the JSONObject constructor throw before the null
-						// check below, so the check never guards anything.
-						JSONObject jsonObject=new JSONObject(result);
+						// A failed request calls back with a null result, so nothing is parsed then.
 						if (result!=null) {
+							JSONObject jsonObject=new JSONObject(result);
 							// Status 0 carries an error text in "errorinfo", and 100 means success
 							// with data in "datainfo"; other codes are silently ignored.
 							if (jsonObject.getInt("status")==0) {

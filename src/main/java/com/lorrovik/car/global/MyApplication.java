@@ -15,6 +15,7 @@ import com.baidu.location.LocationClient;
 import com.lorrovik.car.main.model.City;
 import com.lorrovik.car.main.model.CityResult;
 import com.lorrovik.car.main.model.User;
+import com.lorrovik.car.util.Sha256;
 
 public class MyApplication extends Application {
 
@@ -39,17 +40,20 @@ public class MyApplication extends Application {
 	}
 
 	/**
-	 * 保存登录信息（user 带明文密码，启动时用于自动登录）
+	 * 保存登录信息：不存明文密码，只存登录用的摘要，启动时用于自动登录；
+	 * 自动登录得到的 user 不带密码，已存的摘要不变
 	 */
 	public void updateLoginParams(User user) {
 		this.user = user;
 		isLogin = true;
 		userPasswordRemember = true;
-		preferences.edit()
+		SharedPreferences.Editor editor = preferences.edit()
 				.putString(Constant.USERNAME_COOKIE, user.getUserName())
-				.putString(Constant.PASSWORD_COOKIE, user.getPassword())
-				.putBoolean(Constant.PASSWORDREMEMBER_COOKIE, true)
-				.apply();
+				.putBoolean(Constant.PASSWORDREMEMBER_COOKIE, true);
+		if (user.getPassword() != null) {
+			editor.putString(Constant.PASSWORD_COOKIE, Sha256.sha256Encrypt(user.getUserName() + user.getPassword()));
+		}
+		editor.apply();
 	}
 
 	/**

@@ -121,7 +121,7 @@ public class AccountTest extends AppTest {
 	}
 
 	@Test
-	public void rememberedPasswordLogsInOnStartAndARefusedOneStaysOnTheSplash() throws Exception {
+	public void rememberedPasswordLogsInOnStartAndARefusedOrFailedOneGoesOnLoggedOut() throws Exception {
 		SiteState.User su = loggedIn(PHONE, "secret1");
 		su.credit = 200;
 		AbHttpUtil.getInstance(app).setSessionId(null); // a new process has no session yet
@@ -129,7 +129,7 @@ public class AccountTest extends AppTest {
 		waitFor(() -> shadowOf(launcher).peekNextStartedActivity() != null);
 		assertTrue(app.isLogin);
 		assertEquals(su.id, (long) app.user.getId());
-		assertEquals("secret1", app.user.getPassword());
+		assertEquals(su.password, prefs().getString(Constant.PASSWORD_COOKIE, null)); // the login digest is kept, no plain password
 		assertTrue(launcher.isFinishing());
 		// the site knows the session: the user tab shows the background check the site holds for this user
 		MainActivity main = (MainActivity) follow(launcher);
@@ -139,17 +139,19 @@ public class AccountTest extends AppTest {
 		idle(2100);
 		assertNull(shadowOf(launcher).getNextStartedActivity()); // the delayed jump opens nothing a second time
 
-		// the password was changed on the site: the remembered one is refused and the splash stays
+		// the password was changed on the site: the remembered one is refused and the main screen opens logged out
 		su.password = Sha256.sha256Encrypt(PHONE + "other99");
 		LauncherActivity refused = laterStart();
-		for (int i = 0; i < 50; i++) {
-			idle(20);
-			Thread.sleep(20);
-		}
-		idle(2100);
-		assertNull(shadowOf(refused).getNextStartedActivity());
+		waitFor(() -> shadowOf(refused).peekNextStartedActivity() != null);
+		assertEquals(MainActivity.class.getName(), shadowOf(refused).getNextStartedActivity().getComponent().getClassName());
 		assertFalse(app.isLogin);
-		assertFalse(refused.isFinishing());
+
+		// without the site the auto-login fails and the main screen opens all the same
+		site.stop();
+		LauncherActivity failed = laterStart();
+		waitFor(() -> shadowOf(failed).peekNextStartedActivity() != null);
+		assertEquals(MainActivity.class.getName(), shadowOf(failed).getNextStartedActivity().getComponent().getClassName());
+		assertFalse(app.isLogin);
 	}
 
 	// ---- tabs, the Buy tab's title buttons, Back
@@ -206,7 +208,7 @@ public class AccountTest extends AppTest {
 		assertEquals(su.id, (long) app.user.getId());
 		assertEquals(Long.valueOf(su.id), site.state.sessions.get(app.sessionId));
 		assertEquals(PHONE, prefs().getString(Constant.USERNAME_COOKIE, null));
-		assertEquals("secret1", prefs().getString(Constant.PASSWORD_COOKIE, null));
+		assertEquals(su.password, prefs().getString(Constant.PASSWORD_COOKIE, null)); // the login digest, not the password
 	}
 
 	@Test
@@ -331,12 +333,11 @@ public class AccountTest extends AppTest {
 		assertTrue(ShadowToast.showedToast("密码修改成功！"));
 		assertTrue(modify.isFinishing());
 		assertEquals(Sha256.sha256Encrypt(PHONE + "newpass1"), su.password);
-		assertEquals("newpass1", prefs().getString(Constant.PASSWORD_COOKIE, null));
+		assertEquals(su.password, prefs().getString(Constant.PASSWORD_COOKIE, null));
 
 		LauncherActivity launcher = laterStart();
 		waitFor(() -> shadowOf(launcher).peekNextStartedActivity() != null);
 		assertTrue(app.isLogin);
-		assertEquals("newpass1", app.user.getPassword());
 	}
 
 	@Test

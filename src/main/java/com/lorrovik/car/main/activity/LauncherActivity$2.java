@@ -46,7 +46,7 @@ public class LauncherActivity$2 extends AbStringHttpResponseListener {
 	}
 
 	/**
-	 * Without a patch, a failed login is dropped here, with no navigation and no message.
+	 * Without a patch, a failed login opens the main screen logged out.
 	 */
 	public void onFailure(int statusCode, String content, Throwable error) {
 		IncrementalChange incrementalChange = $change;
@@ -59,7 +59,9 @@ public class LauncherActivity$2 extends AbStringHttpResponseListener {
 			obj[2] = content;
 			obj[3] = error;
 			incrementalChange._access$dispatch("onFailure.(ILjava/lang/String;Ljava/lang/Throwable;)V", obj);
+			return;
 		}
+		this.this$0.gotoMain();
 	}
 
 	public void onSuccess(int statusCode, String content) {
@@ -75,16 +77,17 @@ public class LauncherActivity$2 extends AbStringHttpResponseListener {
 			return;
 		}
 		AbResult result = new AbResult(content);
-		// Only a result code above 0 proceeds; any other code does nothing.
+		// Only a result code above 0 logs in; with any other code the main screen opens logged out.
 		if (result.getResultCode() > 0) {
 			UserResult userResult = (UserResult) AbJsonUtil.fromJson(content, UserResult.class);
 			User item = userResult.getItem();
-			// The password goes onto the user before updateLoginParams stores it, and login params
-			// are updated before gotoMain opens the main screen.
+			// The password goes onto the user before updateLoginParams (the auto-login hands null,
+			// so the stored digest stays), and login params are updated before gotoMain opens the
+			// main screen.
 			item.setPassword(this.val$password);
 			LauncherActivity.access$000(this.this$0).updateLoginParams(item);
-			this.this$0.gotoMain();
 		}
+		this.this$0.gotoMain();
 	}
 
 	// Instant Run 按方法签名的哈希值调用父类方法

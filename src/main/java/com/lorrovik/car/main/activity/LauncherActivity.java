@@ -11,7 +11,6 @@ import com.andbase.library.http.model.AbRequestParams;
 import com.lorrovik.car.R;
 import com.lorrovik.car.global.Constant;
 import com.lorrovik.car.global.MyApplication;
-import com.lorrovik.car.util.Sha256;
 
 /**
  * 启动页：停留片刻后进入主页，记住了密码时先自动登录
@@ -32,15 +31,13 @@ public class LauncherActivity extends AbBaseActivity {
 		new Handler().postDelayed(new LauncherActivity$1(this), 2000);
 	}
 
-	// 用保存的用户名和密码登录，成功后 LauncherActivity$2 进入主页
+	// 用保存的用户名和登录摘要登录，LauncherActivity$2 随后进入主页
 	private void autoLogin() {
 		SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(this);
-		String userName = preferences.getString(Constant.USERNAME_COOKIE, "");
-		String password = preferences.getString(Constant.PASSWORD_COOKIE, "");
 		AbRequestParams params = new AbRequestParams();
-		params.put("userName", userName);
-		params.put("password", Sha256.sha256Encrypt(userName + password));
-		httpUtil.post(Constant.urlFillFEC(Constant.LOGIN_URL), params, new LauncherActivity$2(this, password));
+		params.put("userName", preferences.getString(Constant.USERNAME_COOKIE, ""));
+		params.put("password", preferences.getString(Constant.PASSWORD_COOKIE, ""));
+		httpUtil.post(Constant.urlFillFEC(Constant.LOGIN_URL), params, new LauncherActivity$2(this, null));
 	}
 
 	public void gotoMain() {

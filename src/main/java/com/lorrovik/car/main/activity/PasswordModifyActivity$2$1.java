@@ -98,8 +98,8 @@ public class PasswordModifyActivity$2$1 extends AbStringHttpResponseListener
       if (result.getResultCode() > 0)
       {
         AbToastUtil.showToast(this.owner.activity, "密码修改成功！");
-        // The stored password becomes the trimmed new password as typed, not the hash that was
-        // sent. This happens only after the server accepts the change.
+        // The user's password becomes the trimmed new password as typed, and updateLoginParams
+        // stores its digest. This happens only after the server accepts the change.
         PasswordModifyActivity.access$100(this.owner.activity).user.setPassword(this.newPassword);
         PasswordModifyActivity.access$100(this.owner.activity).updateLoginParams(PasswordModifyActivity.access$100(this.owner.activity).user);
         AbToastUtil.showToast(this.owner.activity, result.getResultMessage());
